@@ -1,0 +1,328 @@
+package com.dorbeno.meritrack.data
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.util.Log
+
+import androidx.work.ListenableWorker
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.dorbeno.meritrack.MyApplication
+import com.dorbeno.meritrack.network.WebServiceClient
+import com.dorbeno.meritrack.room.AppDatabase
+import com.dorbeno.meritrack.room.EntryData
+import com.dorbeno.meritrack.ui.scanner.AssSergeryModel
+import com.dorbeno.meritrack.ui.surgerylist.model.OfflineManualModel
+import com.dorbeno.meritrack.ui.surgerylist.model.OfflineScanModel
+import com.dorbeno.meritrack.ui.surgerylist.model.ScanModel
+
+import java.util.Calendar
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Periodic worker that, while the "locked" preference is set, starts a ten-second loop on the main
+ * looper uploading stored surgery and stock entries.
+ */
+class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(context,workerParams) {
+
+    var prefs:SharedPreferences?
+
+    var arrayList: ArrayList<String> = ArrayList()
+
+    var i = 0
+    var isLocked: Boolean
+    var isFirstTime = true
+    val handler:Handler
+
+
+
+    init {
+        handler = Handler(Looper.getMainLooper())
+        prefs = PreferenceManager.getDefaultSharedPreferences(context)
+        // Read once per instance, so a later change to "locked" is seen only by workers created
+        // afterwards.
+        isLocked = prefs!!.getBoolean("locked",false)
+    }
+
+
+    override fun doWork(): ListenableWorker.Result {
+        return try {
+            Log.e("FilterWorker","doWork: ")
+
+
+            if (isLocked) {
+                Log.e("FilterWorker","doWork   isFirstTime: $isLocked")
+
+                // The loop runs on the main thread and outlives doWork, which returns success
+                // before the first tick fires.
+                handler.postDelayed(runnable,10000)
+            }else{
+                Log.e("FilterWorker","doWork   isFirstTime  Else: $isLocked")
+
+                // Each instance owns its own runnable, so this cancels only callbacks this
+                // instance posted.
+                handler.removeCallbacks(runnable)
+            }
+
+            ListenableWorker.Result.success()
+        } catch (e: Exception) {
+            return ListenableWorker.Result.failure()
+        }
+    }
+
+    private val runnable = Runnable {
+        Log.e("FilterWorker", "Run test count: ")
+        repeatHandler()
+    }
+
+    private fun repeatHandler() {
+        val editor = prefs!!.edit()
+        // Cleared on every tick, so later worker runs start no further loop unless the receiver
+        // sets the flag again.
+        editor.putBoolean("locked", false).apply()
+
+        arrayList.add(i.toString())
+        surgeryList()
+        stockList()
+        Log.e("FilterWorker", "repeatHandler ${" "+i+"    "+Calendar.getInstance().getTime()}: ")
+        // Reposts itself, so ticks fire at 10 s, 20 s, 30 s after the first delay while i counts
+        // 0, 1, 2.
+        handler.postDelayed(runnable, 10000)
+
+        isFirstTime = false
+        i += 1
+    }
+
+    /**
+     * Sends every stored surgery in one request and deletes those rows only when the server
+     * reports success.
+     */
+    fun surgeryList(){
+        val db = AppDatabase.buildDatabase(context).userDao()
+
+        val surgeryDetails: List<EntryData> = db.getAllSurgery()
+        if (!surgeryDetails.isEmpty()) {
+            val jsonObject2 = JsonObject()
+
+            val jsonArray2 = JSONArray()
+
+
+            for (surgeryDetail in surgeryDetails) {
+
+
+                val jsonObject = JSONObject()
+                jsonObject.put("surgeryId", surgeryDetail.surgeryId)
+                jsonObject.put("cityId", surgeryDetail.cityId)
+                jsonObject.put("hospitalId", surgeryDetail.hospitalId)
+                jsonObject.put("distributorId", surgeryDetail.distributorId)
+                jsonObject.put("doctorId", surgeryDetail.doctorId)
+                jsonObject.put("patientName", surgeryDetail.patientName)
+                jsonObject.put("patientMobile", surgeryDetail.patientMobile)
+                jsonObject.put("age", surgeryDetail.age)
+                jsonObject.put("gender", surgeryDetail.gernder)
+                jsonObject.put("ipCode", surgeryDetail.ipCode)
+                jsonObject.put("DeploymentDate", surgeryDetail.date)
+                jsonObject.put("udtId", surgeryDetail.udtId)
+                jsonObject.put("schemeId", surgeryDetail.schemeId)
+                jsonObject.put("salesPersonId", surgeryDetail.salesPersonId)
+
+                val jsonArray = JSONArray()
+                val jsonArray1 = JSONArray()
+
+                val arrayList = ScanModel()
+
+
+                // Gson returns null for a null source string, hence the null checks below.
+                val sampleOfflineScan =
+                    Gson().fromJson(surgeryDetail.barcodes, OfflineScanModel::class.java)
+                val sampleOfflineManual =
+                    Gson().fromJson(surgeryDetail.manualEntry, OfflineManualModel::class.java)
+
+                arrayList.offlineManual = sampleOfflineManual
+                arrayList.offlineScan = sampleOfflineScan
+
+
+                val offlineManual = arrayList.offlineManual
+                if (offlineManual != null) {
+                    for (data in offlineManual) {
+                        val barcodeObj = JSONObject()
+                        barcodeObj.put("sku", data.sku)
+                        barcodeObj.put("expiry", data.expiry)
+                        barcodeObj.put("batch", data.batch)
+                        barcodeObj.put("serial", data.serial)
+                        barcodeObj.put("dateTime", data.dateTime)
+                        jsonArray1.put(barcodeObj)
+                    }
+                }
+
+                val offlineScan = arrayList.offlineScan
+                if (offlineScan != null) {
+                    for (data in offlineScan) {
+                        val barcodeObj = JSONObject()
+                        barcodeObj.put("barcode", data.barcode)
+                        barcodeObj.put("dateTime", data.dateTime)
+                        jsonArray.put(barcodeObj)
+                    }
+                }
+
+                jsonObject.put("barcodes", jsonArray)
+                jsonObject.put("manualEntry", jsonArray1)
+
+                jsonArray2.put(jsonObject)
+
+            }
+
+            // The array is sent as a JSON string inside this property, not as a nested array.
+            jsonObject2.addProperty("surgeryData", jsonArray2.toString())
+
+
+            if (WebServiceClient.isInternetAvailable(MyApplication.appContext)) {
+                WebServiceClient.apiCallHandler(
+                    WebServiceClient.api().multipleSurgery(jsonObject2),
+                    { results: String ->
+                        val dataModel:AssSergeryModel = com.google.gson.Gson().fromJson(results, AssSergeryModel::class.java)
+                        var jsonArrayLength = jsonArray2.length()
+                        if (dataModel.success){
+
+                            if (jsonArrayLength > 0) {
+                                // Ids are read back from the sent payload, so rows saved after
+                                // this snapshot stay for the next tick.
+                                for (i in 0 until jsonArrayLength) {
+                                    val currentSurgeryId = jsonArray2.getJSONObject(i).getString("surgeryId")
+                                    db.deleteBySurgeryId(currentSurgeryId)
+                                }
+                            }
+                        }
+
+                        // stockList runs after every outcome here as well as from repeatHandler,
+                        // so one tick can reach it twice.
+                        stockList()
+                    },
+                    { error: String ->
+                        Log.e("TAG", "surgeryList 2 :--> $error")
+                        stockList()
+                    },
+                    {
+                        Log.e("TAG", "surgeryList 3 :--> ")
+                        stockList()
+                    }
+                )
+            } else {
+                // Without a connection nothing is sent or deleted; the rows wait for the next
+                // tick.
+                Log.e("TAG", "surgeryList 4 :--> " )
+            }
+        } else {
+            Log.e("TAG surgeryList", "List is empty ")
+        }
+    }
+
+    /**
+     * Same send-then-delete scheme as surgeryList, for rows from getAll keyed by stockId.
+     */
+    fun stockList(){
+        val db = AppDatabase.buildDatabase(context).userDao()
+
+        val surgeryDetails: List<EntryData> =
+            db.getAll()
+        if (!surgeryDetails.isEmpty()) {
+            val jsonObject2 = JsonObject()
+            val jsonArray2 = JSONArray()
+            for (surgeryDetail in surgeryDetails) {
+                val jsonObject = JSONObject()
+                jsonObject.put("hospitalId", surgeryDetail.hospitalId)
+                jsonObject.put("distributorId", surgeryDetail.distributorId)
+                jsonObject.put("doctorId", surgeryDetail.doctorId)
+                jsonObject.put("salesPersonId", surgeryDetail.salesPersonId)
+                jsonObject.put("stockId", surgeryDetail.stockId)
+
+
+                val jsonArray = JSONArray()
+                val jsonArray1 = JSONArray()
+
+                val arrayList = ScanModel()
+
+                val sampleOfflineScan =
+                    Gson().fromJson(surgeryDetail.barcodes, OfflineScanModel::class.java)
+                val sampleOfflineManual =
+                    Gson().fromJson(surgeryDetail.manualEntry, OfflineManualModel::class.java)
+
+                arrayList.offlineManual = sampleOfflineManual
+                arrayList.offlineScan = sampleOfflineScan
+
+                val offlineManual = arrayList.offlineManual
+                if (offlineManual != null) {
+                    for (data in offlineManual) {
+                        val barcodeObj = JSONObject()
+                        barcodeObj.put("sku", data.sku)
+                        barcodeObj.put("expiry", data.expiry)
+                        barcodeObj.put("batch", data.batch)
+                        barcodeObj.put("serial", data.serial)
+                        barcodeObj.put("dateTime", data.dateTime)
+                        jsonArray1.put(barcodeObj)
+                    }
+                }
+
+                val offlineScan = arrayList.offlineScan
+                if (offlineScan != null) {
+                    for (data in offlineScan) {
+                        val barcodeObj = JSONObject()
+                        barcodeObj.put("barcode", data.barcode)
+                        barcodeObj.put("dateTime", data.dateTime)
+                        jsonArray.put(barcodeObj)
+                    }
+                }
+
+                jsonObject.put("barcodes", jsonArray)
+                jsonObject.put("manualEntry", jsonArray1)
+
+                jsonArray2.put(jsonObject)
+            }
+            Log.e("input value", jsonArray2.toString())
+            jsonObject2.addProperty("stockData", jsonArray2.toString())
+
+
+            if (WebServiceClient.isInternetAvailable(MyApplication.appContext)) {
+                WebServiceClient.apiCallHandler(
+                    WebServiceClient.api().multipleStock(jsonObject2),
+                    { results: String ->
+                        val dataModel:AssSergeryModel = com.google.gson.Gson().fromJson(results, AssSergeryModel::class.java)
+                        var jsonArrayLength = jsonArray2.length()
+                        if (dataModel.success){
+
+                            if (jsonArrayLength > 0) {
+                                for (i in 0 until jsonArrayLength) {
+                                    val currentStockId = jsonArray2.getJSONObject(i).getString(
+                                        "stockId"
+                                    )
+                                    // Deletes only on success; after an error or failure the rows
+                                    // stay and are resent next tick.
+                                    db.deleteByStockId(currentStockId)
+                                }
+                            }
+                        }
+
+                        Log.e("TAG", "stockData 1 :--> $results")
+                    },
+                    { error: String ->
+                        Log.e("TAG", "stockData 2 :--> $error")
+                    },
+                    {
+                        Log.e("TAG", "stockData 3 :--> ")
+                    })
+            } else {
+                Log.e("TAG", "stockData 4 :--> ")
+            }
+        } else {
+            Log.e("TAG", "List is empty ")
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dorbeno.meritrack.ui.surgerylist.model
+
+import java.io.Serializable
+
+/**
+ * isShow is mutable yet counted in equals and hashCode; changing it alters equality.
+ */
+data class OfflineScanModelItem(
+    val barcode: String,
+    val dateTime: String,
+    var isShow: Boolean = true
+): Serializable
