@@ -464,13 +464,13 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int slide_down = 2130772004;
-        public static final int slide_in_left = 2130772005;
-        public static final int slide_in_right = 2130772006;
-        public static final int slide_out_left = 2130772007;
-        public static final int slide_out_right = 2130772008;
-        public static final int slide_up = 2130772009;
-        public static final int zoom_in = 2130772010;
+        public static final int slide_down = 2130837540;
+        public static final int slide_in_left = 2130837541;
+        public static final int slide_in_right = 2130837542;
+        public static final int slide_out_left = 2130837543;
+        public static final int slide_out_right = 2130837544;
+        public static final int slide_up = 2130837545;
+        public static final int zoom_in = 2130837546;
 
         private anim() {
         }

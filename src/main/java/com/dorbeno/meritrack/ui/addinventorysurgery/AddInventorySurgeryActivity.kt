@@ -147,12 +147,12 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
 
         // The ids are written straight into the data model so validation sees them without the
         // user opening any picker. Empty stored ids are copied as empty strings.
-        viewModel.getDataModel()!!.doctorId.value = SharedHelper(application).getString("doc_id")
-        viewModel.getDataModel()!!.distributorId.value = SharedHelper(application).getString("distributer_id")
-        viewModel.getDataModel()!!.salePersonId.value = SharedHelper(application).getString("sales_person_id")
+        viewModel.dataModel!!.doctorId.value = SharedHelper(application).getString("doc_id")
+        viewModel.dataModel!!.distributorId.value = SharedHelper(application).getString("distributer_id")
+        viewModel.dataModel!!.salePersonId.value = SharedHelper(application).getString("sales_person_id")
 
-        viewModel.getDataModel()!!.cityId.value = SharedHelper(application).getString("city_id")
-        viewModel.getDataModel()!!.hospitalId.value = SharedHelper(application).getString("hos_id")
+        viewModel.dataModel!!.cityId.value = SharedHelper(application).getString("city_id")
+        viewModel.dataModel!!.hospitalId.value = SharedHelper(application).getString("hos_id")
 
 
         binding.actvDistributor.setText(SharedHelper(application).getString("dist_name"))
@@ -230,10 +230,10 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun liveObserver() {
-        viewModel.getOnError()!!.observe(this, Observer {
+        viewModel.onError!!.observe(this, Observer {
             getCacheData(it)
         })
-        viewModel.isLoaderShow().observe(this, Observer {
+        viewModel.isLoaderShow.observe(this, Observer {
             // The view model signals the loader with the strings "show" and "hide". Any other
             // value is ignored.
             if (it == "show") {
@@ -246,26 +246,26 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
             }
         })
         // A network error takes the same cache fallback as any other error.
-        viewModel.getOnNetworkError().observe(this, Observer {
+        viewModel.onNetworkError.observe(this, Observer {
             getCacheData(it.toString())
         })
-        viewModel.isNextMove().observe(this, Observer {
+        viewModel.isNextMove.observe(this, Observer {
             // "yes" is the view model's signal that validation passed.
             if (it == "yes") {
                 // String templates turn a null LiveData value into the four-letter text "null",
                 // not an empty string. Fields that were never set reach ScannerActivity that way.
-                val city_id = "${viewModel.getDataModel()!!.cityId.getValue()}"
-                var hospital_id = "${viewModel.getDataModel()!!.hospitalId.getValue()}"
-                var doctor_id = "${viewModel.getDataModel()!!.doctorId.getValue()}"
-                var Distributor_id = "${viewModel.getDataModel()!!.distributorId.getValue()}"
-                var sales_person_id = "${viewModel.getDataModel()!!.salePersonId.getValue()}"
-                var patient_name = "${viewModel.getDataModel()!!.patientName.getValue()}"
-                var patient_mobile_no = "${viewModel.getDataModel()!!.patientMobileNumber.getValue()}"
-                var age = "${viewModel.getDataModel()!!.patientAge.getValue()}"
-                var ip_code = "${viewModel.getDataModel()!!.ipCode.getValue()}"
-                var scheme_id = "${viewModel.getDataModel()!!.schemeId.getValue()}"
-                var udt_id = "${viewModel.getDataModel()!!.udtID.getValue()}"
-                var Gender = "${viewModel.getDataModel()!!.gender.getValue()}"
+                val city_id = "${viewModel.dataModel!!.cityId.getValue()}"
+                var hospital_id = "${viewModel.dataModel!!.hospitalId.getValue()}"
+                var doctor_id = "${viewModel.dataModel!!.doctorId.getValue()}"
+                var Distributor_id = "${viewModel.dataModel!!.distributorId.getValue()}"
+                var sales_person_id = "${viewModel.dataModel!!.salePersonId.getValue()}"
+                var patient_name = "${viewModel.dataModel!!.patientName.getValue()}"
+                var patient_mobile_no = "${viewModel.dataModel!!.patientMobileNumber.getValue()}"
+                var age = "${viewModel.dataModel!!.patientAge.getValue()}"
+                var ip_code = "${viewModel.dataModel!!.ipCode.getValue()}"
+                var scheme_id = "${viewModel.dataModel!!.schemeId.getValue()}"
+                var udt_id = "${viewModel.dataModel!!.udtID.getValue()}"
+                var Gender = "${viewModel.dataModel!!.gender.getValue()}"
                 // The date and the three names are read from the views, not from the data model.
                 // The date is therefore in the label's d-M-yyyy form.
                 var DateofDeployment = binding.tvSelectDateOfDeployment.text.toString()
@@ -284,22 +284,22 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
     private fun offLineDataStore(dataModel: DataModel) {
         val data= AppDatabase.buildDatabase(this).userDao()
         val f_adddata = "$identification"
-        val cityId = dataModel.getCityId()
-        val hospitalId = dataModel.getHospitalId()
-        val doctorId = dataModel.getDoctorId()
-        val distributorId = dataModel.getDistributorId()
-        val salesPersonId = dataModel.getSalesPersonId()
-        val patientname = dataModel.getPatientName()
-        val patientmobno = dataModel.getPatientMobileNo()
-        val age = dataModel.getPatientAge()
-        val ipcode = dataModel.getIpCode()
-        val udtid = dataModel.getUdtId()
-        val schemeid = dataModel.getSchemeId()
-        val gender = dataModel.getGender()
+        val cityId = dataModel.cityId
+        val hospitalId = dataModel.hospitalId
+        val doctorId = dataModel.doctorId
+        val distributorId = dataModel.distributorId
+        val salesPersonId = dataModel.salesPersonId
+        val patientname = dataModel.patientName
+        val patientmobno = dataModel.patientMobileNo
+        val age = dataModel.patientAge
+        val ipcode = dataModel.ipCode
+        val udtid = dataModel.udtId
+        val schemeid = dataModel.schemeId
+        val gender = dataModel.gender
         val date = Utils.findCurrentDate()
-        val HospitalName = dataModel.getHospitalName()
-        val DoctorName = dataModel.getDoctorName()
-        val SalesPersonName = dataModel.getSalesPersonName()
+        val HospitalName = dataModel.hospitalName
+        val DoctorName = dataModel.doctorName
+        val SalesPersonName = dataModel.salesPersonName
 
        data.insertAll(
            EntryData(
@@ -324,7 +324,7 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
                DoctorName,
                SalesPersonName,
                HospitalName,
-                image_path = "",
+                manualEntry = "",
             )
         )
     }
@@ -338,7 +338,7 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
         val cityHos=SharedHelper(application).getString("pref_city_hospital_data")
         if (cityHos.isNotEmpty()) {
             val model = Gson().fromJson(cityHos, CityModel::class.java)
-            viewModel.getOnSuccess()!!.postValue(model)
+            viewModel.onSuccess!!.postValue(model)
         } else {
             onErrorResponse(it)
         }
@@ -347,7 +347,7 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
     private fun setData() {
         // Each success rebuilds every list, and each list is cleared first. A retry or a cache
         // fallback therefore replaces the entries instead of appending duplicates.
-        viewModel.getOnSuccess()!!.observe(this, Observer {
+        viewModel.onSuccess!!.observe(this, Observer {
             arrCityType.clear()
             arrHospitalType.clear()
             // Each list is built in the same order as its source array. The pickers rely on this:
@@ -438,12 +438,12 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
                 val string = selectedString.toString()
 
                 binding.actvCity.setText(string)
-                viewModel.getDataModel()!!.cityId.value = "${model1.data.cities[position].id}"
-                viewModel.getDataModel()!!.errcityIdHint!!.set(TextUtils.isEmpty(string))
+                viewModel.dataModel!!.cityId.value = "${model1.data.cities[position].id}"
+                viewModel.dataModel!!.errcityIdHint!!.set(TextUtils.isEmpty(string))
                 // Changing the city clears the chosen hospital and resets its id to "". This keeps
                 // a hospital from the previous city from staying selected.
                 binding.actvHospital.setText("")
-                viewModel.getDataModel()!!.hospitalId.value = ""
+                viewModel.dataModel!!.hospitalId.value = ""
                 arrHospitalType.clear()
                 // arrHospitalType and arrHospitalId are refilled together, so a position in one
                 // names the same hospital in the other.
@@ -470,8 +470,8 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
                 binding.actvHospital.setText(string)
                   // The position indexes arrHospitalId, which is kept in step with the names list
                   // the picker shows.
-                  viewModel.getDataModel()!!.hospitalId.value = arrHospitalId[position]
-                viewModel.getDataModel()!!.errHospitalIdHint!!.set(TextUtils.isEmpty(string))
+                  viewModel.dataModel!!.hospitalId.value = arrHospitalId[position]
+                viewModel.dataModel!!.errHospitalIdHint!!.set(TextUtils.isEmpty(string))
             }
         })
 
@@ -484,9 +484,9 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
             override fun setOnItemSelectListener(position: Int, selectedString: String) {
                 val string = selectedString.toString()
                 binding.actvDoctor.setText(string)
-                viewModel.getDataModel()!!.doctorId.value = "${cityModel.data.doctors[position].id}"
+                viewModel.dataModel!!.doctorId.value = "${cityModel.data.doctors[position].id}"
                 // The error hint is turned on only when the selected text is empty.
-                viewModel.getDataModel()!!.errDoctorIdHint!!.set(
+                viewModel.dataModel!!.errDoctorIdHint!!.set(
                     TextUtils.isEmpty(string)
                 )
             }
@@ -500,9 +500,9 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
             override fun setOnItemSelectListener(position: Int, selectedString: String) {
                 val string = selectedString.toString()
                 binding.actvDistributor.setText(string)
-                viewModel.getDataModel()!!.distributorId.value =
+                viewModel.dataModel!!.distributorId.value =
                     "${cityModel.data.distributors[position].id}"
-                viewModel.getDataModel()!!.errDistributorIdHint!!.set(TextUtils.isEmpty(string))
+                viewModel.dataModel!!.errDistributorIdHint!!.set(TextUtils.isEmpty(string))
             }
         })
         searchableDistributorSpinner.setSpinnerListItems(arrList)
@@ -514,9 +514,9 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
             override fun setOnItemSelectListener(position: Int, selectedString: String) {
                 val string = selectedString.toString()
                 binding.actvSalePerson.setText(string)
-                viewModel.getDataModel()!!.salePersonId.value =
+                viewModel.dataModel!!.salePersonId.value =
                     "${cityModel.data.sales_persons[position].id}"
-                viewModel.getDataModel()!!.errSalePersonIdHint!!.set(TextUtils.isEmpty(string))
+                viewModel.dataModel!!.errSalePersonIdHint!!.set(TextUtils.isEmpty(string))
                 // Besides updating the data model, the chosen sales person id is also saved under
                 // "sales_person_id_value" in SharedHelper.
                 SharedHelper(application).setString("sales_person_id_value", "${cityModel.data.sales_persons[position].id}")
@@ -532,8 +532,8 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
             override fun setOnItemSelectListener(position: Int, selectedString: String) {
                 val string = selectedString.toString()
                 binding.actvScheme.setText(string)
-                viewModel.getDataModel()!!.schemeId.value = "${cityModel.data.schemes[position].id}"
-                viewModel.getDataModel()!!.errSchemeIdHint!!.set(TextUtils.isEmpty(string))
+                viewModel.dataModel!!.schemeId.value = "${cityModel.data.schemes[position].id}"
+                viewModel.dataModel!!.errSchemeIdHint!!.set(TextUtils.isEmpty(string))
 
             }
         })
@@ -546,8 +546,8 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
             override fun setOnItemSelectListener(position: Int, selectedString: String) {
                 val string = selectedString.toString()
                 binding.actvUDT.setText(string)
-                viewModel.getDataModel()!!.udtID.value = "${cityModel.data.udt[position].id}"
-                viewModel.getDataModel()!!.errUDTIdHint!!.set(TextUtils.isEmpty(string))
+                viewModel.dataModel!!.udtID.value = "${cityModel.data.udt[position].id}"
+                viewModel.dataModel!!.errUDTIdHint!!.set(TextUtils.isEmpty(string))
             }
         })
         searchableUDTSpinner.setSpinnerListItems(arrList)
@@ -574,7 +574,7 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
             override fun setOnItemSelectListener(position: Int, selectedString: String) {
                 val string = selectedString.toString()
                 binding.actvGender.setText(string)
-                viewModel.getDataModel()!!.gender.value = string
+                viewModel.dataModel!!.gender.value = string
             }
         })
         searchableGenderSpinner.setSpinnerListItems(arrGender)
@@ -596,9 +596,9 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
                 // A one-digit month, 1 to 9, gets a leading zero for the data model, but the day
                 // does not. The same day 7, month index 2 is stored as "Y-03-7".
                 if ("${selectedMonth + 1}".length == 1) {
-                    viewModel.getDataModel()!!.deploymentDate.value = "$selectedYear" + "-0" + "${selectedMonth+1}-" + "$selectedDay"
+                    viewModel.dataModel!!.deploymentDate.value = "$selectedYear" + "-0" + "${selectedMonth+1}-" + "$selectedDay"
                 } else {
-                    viewModel.getDataModel()!!.deploymentDate.value = "$selectedYear" + "-" + "${selectedMonth+1}-" + "$selectedDay"
+                    viewModel.dataModel!!.deploymentDate.value = "$selectedYear" + "-" + "${selectedMonth+1}-" + "$selectedDay"
                 }
             }, mYear, mMonth, mDay
         )

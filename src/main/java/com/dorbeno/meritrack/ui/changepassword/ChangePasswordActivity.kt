@@ -53,7 +53,7 @@ class ChangePasswordActivity : AppCompatActivity(), View.OnClickListener {
                 onErrorResponse(message)
             }
         }
-        viewModel.isLoaderShow().observe(this) {
+        viewModel.isLoaderShow.observe(this) {
             if (it == "show") {
                 loader.show(supportFragmentManager, "")
             } else if (it == "hide") {
@@ -77,12 +77,12 @@ class ChangePasswordActivity : AppCompatActivity(), View.OnClickListener {
     private fun onErrorResponse(message: String) {
         val actionPositiveText = resources.getString(R.string.action_ok)
         CustomAlertDialog(
-            title = "",
-            message, iconResId = R.drawable.ic_reject,
-            actionPositiveText = actionPositiveText,
-            actionNegativeText = "",
-            positiveClick = {},
-            negativeClick = {},
+            "",
+            message, R.drawable.ic_reject,
+            actionPositiveText,
+            "",
+            {},
+            {},
         ).show(supportFragmentManager, "")
     }
 

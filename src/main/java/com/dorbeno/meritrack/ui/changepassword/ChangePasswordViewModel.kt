@@ -139,12 +139,12 @@ class ChangePasswordViewModel(application: Application) : AndroidViewModel(appli
             isLoaderShow.value = ("hide")
             val mainObject: SuccessMessageModel =
                 Gson().fromJson(it, SuccessMessageModel::class.java)
-            if (mainObject.getSuccess()) {
+            if (mainObject.success) {
                 // A response that parses but reports no success is shown through onError with the
                 // server's message.
                 onSuccessSubmit!!.postValue(mainObject)
             } else
-                onError!!.postValue(mainObject.getMessage())
+                onError!!.postValue(mainObject.message)
 
 
         }, onSlightError = {

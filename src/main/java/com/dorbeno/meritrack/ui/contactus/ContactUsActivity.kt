@@ -45,19 +45,19 @@ class ContactUsActivity : AppCompatActivity(), View.OnClickListener {
 
         // After a successful submit the form is reset through the view model, then its message is
         // shown as a long toast.
-        viewModel.onSuccessSubmit.observe(this) {
+        viewModel.onSuccessSubmit!!.observe(this) {
             viewModel.isSuccessClear(binding)
             Toast.makeText(this,it.message, Toast.LENGTH_LONG).show()
         }
 
         // Null messages are ignored, so clearing the error value does not open an empty alert.
-        viewModel.onError.observe(this) { errorMessage ->
+        viewModel.onError!!.observe(this) { errorMessage ->
             errorMessage?.let {
                 onErrorResponse(it)
             }
         }
 
-        viewModel.isLoaderShow().observe(this) {
+        viewModel.isLoaderShow.observe(this) {
             // Only the exact strings "show" and "hide" act; any other value is ignored.
             when (it) {
                 "show" -> loader.show(supportFragmentManager, "")
@@ -87,15 +87,15 @@ class ContactUsActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun onErrorResponse(message: String) {
         CustomAlertDialog(
-            avatarImg = R.drawable.ic_reject,
-            title = "",
-            message = message,
-            txtPositiveBtn = resources.getString(R.string.action_ok),
-            txtNegativeBtn = "",
-            positiveCallBack = {
+            "",
+            message,
+            R.drawable.ic_reject,
+            resources.getString(R.string.action_ok),
+            "",
+            {
 
             },
-            negativeCallBack = {
+            {
             }).show(supportFragmentManager, "")
     }
 

@@ -55,7 +55,7 @@ class PhysicalInventoryListActivity : AppCompatActivity(),View.OnClickListener {
         binding.include.tvTitle.text = getString(R.string.txt_physical_inventory)
         performSearch()
 
-        viewModel.onInventoryList.observe(this) {
+        viewModel.onInventoryList!!.observe(this) {
             val data = it
 
             // An empty result never builds an adapter, so later searches leave the recycler
@@ -82,7 +82,7 @@ class PhysicalInventoryListActivity : AppCompatActivity(),View.OnClickListener {
             }
         }
 
-        viewModel.isLoaderShow().observe(this@PhysicalInventoryListActivity) {
+        viewModel.isLoaderShow.observe(this@PhysicalInventoryListActivity) {
             if(it == "show") {
                 loader.show(this.supportFragmentManager, "")
             } else if(it == "hide") {
@@ -185,7 +185,7 @@ class PhysicalInventoryListActivity : AppCompatActivity(),View.OnClickListener {
         // The adapter only exists once a non-empty list has been loaded
         if (!::adapterList.isInitialized) return
         binding.rvInventoryList.apply {
-            adapterList.setArrData(matchedData)
+            adapterList.arrData = matchedData
             adapterList.notifyDataSetChanged()
         }
     }

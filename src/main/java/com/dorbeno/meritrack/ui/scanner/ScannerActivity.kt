@@ -298,7 +298,7 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
                 if (identification === Constant.AddDataHome.ADDSURGERY) {
                     // In surgery mode, at most 10 codes may be scanned. Only camera scans are
                     // counted here, not manual entries.
-                    if (adapter!!.data.size == 10) {
+                    if (adapter!!.getData().size == 10) {
                         Toast.makeText(this, "Scan limitation is finished", Toast.LENGTH_LONG)
                             .show()
                         codeScanner.startPreview()
@@ -318,7 +318,7 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
                         scanID = result
                         // The network is checked on every scan. Without it, the code is listed
                         // straight away, with no server check and no duplicate check.
-                        if (WebServiceClient.isInternetAvailable(MyApplication.getAppContext())) {
+                        if (WebServiceClient.isInternetAvailable(MyApplication.appContext)) {
                             scanData(result)
                         } else {
                             val model = QRScanModel()
@@ -347,7 +347,7 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
                         v.vibrate(500)
                     }
                     scanID = result
-                    if (WebServiceClient.isInternetAvailable(MyApplication.getAppContext())) {
+                    if (WebServiceClient.isInternetAvailable(MyApplication.appContext)) {
                         scanData(result)
                     } else {
                         val model = QRScanModel()
@@ -393,20 +393,20 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
 
             // At least one scanned or manual entry is required. Both lists are always sent
             // together, even when one of them is empty.
-            R.id.btnSubmit -> if (adapter!!.data.size == 0) {
-                if (adapter1!!.data.size == 0) {
+            R.id.btnSubmit -> if (adapter!!.getData().size == 0) {
+                if (adapter1!!.getData().size == 0) {
                     Toast.makeText(this, "Please scan one code or add manually", 0)
                         .show()
                 } else {
                     viewModel!!.addBarCode(
-                        dataModel!!, adapter!!.data,
-                        adapter1!!.data, identification
+                        dataModel!!, adapter!!.getData(),
+                        adapter1!!.getData(), identification
                     )
                 }
             } else {
                 viewModel!!.addBarCode(
-                    dataModel!!, adapter!!.data,
-                    adapter1!!.data, identification
+                    dataModel!!, adapter!!.getData(),
+                    adapter1!!.getData(), identification
                 )
             }
         }
@@ -625,13 +625,13 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
         // The ViewModel ID goes into id in inventory mode and into inventoryId in surgery mode.
         // The other one is left empty.
         id = if (identification == Constant.AddDataHome.ADDINVENTORY) {
-            (viewModel!!.ID.getValue().toString() + "")
+            (viewModel!!.iD.getValue().toString() + "")
         } else {
             ""
         }
         val inventoryId: String
         inventoryId = if (identification == Constant.AddDataHome.ADDSURGERY) {
-            (viewModel!!.ID.getValue().toString() + "")
+            (viewModel!!.iD.getValue().toString() + "")
         } else {
             ""
         }

@@ -121,7 +121,7 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener {
             }
         }
 
-        viewModel!!.isLoaderShow().observe(this) {
+        viewModel!!.isLoaderShow.observe(this) {
             if (it == "show")
                 loader.show(supportFragmentManager, "")
             else if (it == "hide") {
@@ -135,7 +135,7 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener {
                 onErrorResponse(getString(R.string.app_no_connection))
             }
         }
-
+        viewModel!!.getBannerData()
     }
 
     private fun onErrorResponse(it: String) {

@@ -86,7 +86,7 @@ class SignInViewModel(application: Application) : AndroidViewModel(application) 
         val jsonObject1 = JsonObject()
         jsonObject1.addProperty("password", password.value.toString())
         // The stored FCM token is sent with the credentials.
-        jsonObject1.addProperty("fcmToken", SharedHelper(getApplication()).fcmToken)
+        jsonObject1.addProperty("fcmToken", SharedHelper(getApplication()).getFcmToken())
         jsonObject1.addProperty("username", email.value.toString())
 
         WebServiceClient.apiCallHandler(WebServiceClient.api().logins(jsonObject1),
@@ -100,7 +100,7 @@ class SignInViewModel(application: Application) : AndroidViewModel(application) 
 
                 // Runs before the success check below, so these preferences are written even when
                 // the server reports a failed login.
-                SharedHelper(getApplication()).setString("default_password", tempModel.data.is_default_password().toString())
+                SharedHelper(getApplication()).setString("default_password", tempModel.data.is_default_password.toString())
                 // Distributor, doctor and salesperson fields are stored only when both ids are not
                 // "0" and both names are non-null; otherwise only the hospital and city keys below
                 // are written.

@@ -43,7 +43,7 @@ class SurgeriesQrListActivity : AppCompatActivity(), View.OnClickListener {
             // Every item starts visible; search later toggles this same show flag.
             for (i in model.onlineSurgeryScan!!)
             {
-                i.show = true
+                i.isShow = true
             }
             if (model.onlineSurgeryScan!!.size > 0 && model.onlineSurgeryScan!! != null) {
                 binding.llcRecycler.visibility = View.VISIBLE
@@ -57,7 +57,7 @@ class SurgeriesQrListActivity : AppCompatActivity(), View.OnClickListener {
 
             for (i in model.offlineScan!!)
             {
-                i.show = true
+                i.isShow = true
             }
 
             if (model.offlineScan!!.size > 0 && model.offlineScan!! != null) {
@@ -119,12 +119,12 @@ class SurgeriesQrListActivity : AppCompatActivity(), View.OnClickListener {
             if (model.identification == "online") {
                 for (item in model.onlineSurgeryScan!!)
                 {
-                    item.show = false
+                    item.isShow = false
                 }
             } else {
                 for (item in model.offlineScan!!)
                 {
-                    item.show = false
+                    item.isShow = false
                 }
             }
 
@@ -134,7 +134,7 @@ class SurgeriesQrListActivity : AppCompatActivity(), View.OnClickListener {
                 {
                     if ((item.barcode.contains(text, true)))
                     {
-                        item.show = true
+                        item.isShow = true
                     }
 
                 }
@@ -142,7 +142,7 @@ class SurgeriesQrListActivity : AppCompatActivity(), View.OnClickListener {
                 for (item in model.offlineScan!!)
                 {
                     if ((item.barcode.contains(text, true))) {
-                        item.show = true
+                        item.isShow = true
                     }
                 }
             }
@@ -157,12 +157,12 @@ class SurgeriesQrListActivity : AppCompatActivity(), View.OnClickListener {
                 if (model.identification == "online") {
                     for (item in model.onlineSurgeryScan!!)
                     {
-                        item.show = true
+                        item.isShow = true
                     }
                 } else {
                     for (item in model.offlineScan!!)
                     {
-                        item.show = true
+                        item.isShow = true
                     }
                 }
             }

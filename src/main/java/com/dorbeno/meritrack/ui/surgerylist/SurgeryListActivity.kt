@@ -49,7 +49,7 @@ class SurgeryListActivity : AppCompatActivity(),
 
         binding.include.tvTitle.text = getString(R.string.txt_surgeries)
         performSearch()
-        viewModel.onSurgeryList.observe(this) { res ->
+        viewModel.onSurgeryList!!.observe(this) { res ->
 
             if (res.isNotEmpty()) {
                 // An empty response leaves the previous surgeryList and adapter in place and only
@@ -73,12 +73,12 @@ class SurgeryListActivity : AppCompatActivity(),
             }
         }
 
-        viewModel.onError.observe(this) {
+        viewModel.onError!!.observe(this) {
             if (it != null) {
                 onErrorResponse(it)
             }
         }
-        viewModel.isLoaderShow().observe(this) {
+        viewModel.isLoaderShow.observe(this) {
             when {
                 it == "show" -> {
                     loader.show(
@@ -205,7 +205,7 @@ class SurgeryListActivity : AppCompatActivity(),
         binding.rvSurgeryList.apply {
             // The adapter is pointed at the filtered matchedData, while surgeryList keeps the full
             // set for later searches.
-            adapterList.setArrData(matchedData)
+            adapterList.arrData = matchedData
             adapterList.notifyDataSetChanged()
         }
     }

@@ -48,7 +48,7 @@ class SurgeryListAdapter(
 
             holder.binding.txtName.text = model.onlineSurgeryModel!!.patient_name
             holder.binding.txtLabelHospitalCode.text = context.getString(R.string.txt_hospital_name)
-            holder.binding.txtHospitalCode.text = model.onlineSurgeryModel!!.hospital.account_Name
+            holder.binding.txtHospitalCode.text = model.onlineSurgeryModel!!.hospital.Account_Name
             holder.binding.txtDate.text = Utils.dateTimeConvert(model.onlineSurgeryModel!!.created_at)
             holder.binding.txtSergeryID.text = model.onlineSurgeryModel!!.surgery_id
             // If reading the sales person throws, the field is left blank so the row still binds.
@@ -59,7 +59,7 @@ class SurgeryListAdapter(
             }
             // If reading the doctor throws, "N/A" is shown instead.
             try {
-                holder.binding.tvDoctor.text = model.onlineSurgeryModel!!.doctor.full_Name
+                holder.binding.tvDoctor.text = model.onlineSurgeryModel!!.doctor.Full_Name
             } catch (e: Exception) {
                 holder.binding.tvDoctor.text = "N/A"
             }

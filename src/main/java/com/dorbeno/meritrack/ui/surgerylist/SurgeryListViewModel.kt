@@ -36,7 +36,7 @@ class SurgeryListViewModel(application: Application) : AndroidViewModel(applicat
         // Every path (no connection, success, error, or the last callback) ends in
         // getRoomDatabaseData, so the list is always built from the local store and the cached
         // response.
-        if (WebServiceClient.isInternetAvailable(MyApplication.getAppContext())) {
+        if (WebServiceClient.isInternetAvailable(MyApplication.appContext)) {
             isLoaderShow.value = "show"
             WebServiceClient.apiCallHandler(WebServiceClient.api().surgery(), { success ->
                 isLoaderShow.value = "hide"

@@ -153,7 +153,7 @@ class HomeFragment : Fragment() {
         binding.llSync.setOnClickListener {
             viewModel!!.surgeryList()
         }
-        viewModel!!.isLoaderShow().observe(viewLifecycleOwner) { Status ->
+        viewModel!!.isLoaderShow.observe(viewLifecycleOwner) { Status ->
             if (Status == "show") {
                 loader.show(parentFragmentManager, "")
             } else if (Status == "hide") {

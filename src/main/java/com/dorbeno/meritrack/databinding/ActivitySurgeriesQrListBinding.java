@@ -1,0 +1,98 @@
+package com.dorbeno.meritrack.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorbeno.meritrack.R;
+
+public final class ActivitySurgeriesQrListBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final LayoutTopBarBinding include;
+
+  @NonNull
+  public final LinearLayoutCompat llcNoData;
+
+  @NonNull
+  public final LinearLayoutCompat llcRecycler;
+
+  @NonNull
+  public final RecyclerView rvSurgeryQrList;
+
+  private ActivitySurgeriesQrListBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull LayoutTopBarBinding include, @NonNull LinearLayoutCompat llcNoData,
+      @NonNull LinearLayoutCompat llcRecycler, @NonNull RecyclerView rvSurgeryQrList) {
+    this.rootView = rootView;
+    this.include = include;
+    this.llcNoData = llcNoData;
+    this.llcRecycler = llcRecycler;
+    this.rvSurgeryQrList = rvSurgeryQrList;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySurgeriesQrListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySurgeriesQrListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_surgeries_qr_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySurgeriesQrListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.include;
+      View include = ViewBindings.findChildViewById(rootView, id);
+      if (include == null) {
+        break missingId;
+      }
+      LayoutTopBarBinding binding_include = LayoutTopBarBinding.bind(include);
+
+      id = R.id.llcNoData;
+      LinearLayoutCompat llcNoData = ViewBindings.findChildViewById(rootView, id);
+      if (llcNoData == null) {
+        break missingId;
+      }
+
+      id = R.id.llcRecycler;
+      LinearLayoutCompat llcRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (llcRecycler == null) {
+        break missingId;
+      }
+
+      id = R.id.rvSurgeryQrList;
+      RecyclerView rvSurgeryQrList = ViewBindings.findChildViewById(rootView, id);
+      if (rvSurgeryQrList == null) {
+        break missingId;
+      }
+
+      return new ActivitySurgeriesQrListBinding((LinearLayoutCompat) rootView, binding_include,
+          llcNoData, llcRecycler, rvSurgeryQrList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+// Stands in for the code scanner library's decode callback.
+package com.budiyev.android.codescanner;
+
+import com.google.zxing.Result;
+
+public interface DecodeCallback {
+    void onDecoded(Result result);
+}
