@@ -13,6 +13,7 @@ import java.time.Duration
 
 /** Starts the stand-in backend on a free port and points the app's base-URL setting at it. */
 fun startBackend(): Backend {
+    resetStatics()
     val backend = Backend.start(0)
     WebServiceClient.baseUrl = "http://localhost:${backend.port()}/"
     return backend
@@ -49,4 +50,14 @@ fun signIn(username: String, password: String): String? {
     var next: String? = null
     waitUntil { next = activity.nextStarted(); next != null }
     return next
+}
+
+/**
+ * Clears what outlives a test in Robolectric's shared sandbox: the click guard's last time (the
+ * clock restarts each test) and the view-model factory singleton holding the first test's Application.
+ */
+fun resetStatics() {
+    com.dorbeno.meritrack.util.Utils.mLastClickTime = 0
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .apply { isAccessible = true }.set(null, null)
 }

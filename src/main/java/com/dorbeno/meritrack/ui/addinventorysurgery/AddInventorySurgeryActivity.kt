@@ -150,6 +150,7 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
         viewModel.dataModel!!.doctorId.value = SharedHelper(application).getString("doc_id")
         viewModel.dataModel!!.distributorId.value = SharedHelper(application).getString("distributer_id")
         viewModel.dataModel!!.salePersonId.value = SharedHelper(application).getString("sales_person_id")
+        SharedHelper(application).setString("sales_person_id_value", SharedHelper(application).getString("sales_person_id"))
 
         viewModel.dataModel!!.cityId.value = SharedHelper(application).getString("city_id")
         viewModel.dataModel!!.hospitalId.value = SharedHelper(application).getString("hos_id")
@@ -364,8 +365,10 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
             searchDristributorSpinner(arrDistributorType, it)
 
             arrHospitalType.clear()
+            arrHospitalId.clear()
             it.data.hospitals.forEach {
                 arrHospitalType.add(it.name)
+                arrHospitalId.add("${it.id}")
             }
             // This first hospital list covers all hospitals in the response. Picking a city
             // replaces it with that city's hospitals.
