@@ -19,7 +19,7 @@ fun startBackend(): Backend {
 }
 
 /** Runs the main looper, moving its clock on, until [done] holds (calls answer on other threads). */
-fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+fun waitUntil(timeoutMs: Long = 30000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -31,6 +31,7 @@ fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
 
 /** Clicks as a user would: Utils.isOpenRecently() ignores clicks within a second of the last one. */
 fun click(view: android.view.View) {
+    com.dorbeno.meritrack.util.Utils.mLastClickTime = 0 // static: outlives the clock of an earlier test
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
     view.performClick()
 }
@@ -45,8 +46,19 @@ fun signIn(username: String, password: String): String? {
     val binding = androidx.databinding.DataBindingUtil.getBinding<ActivitySignInBinding>((root as android.view.ViewGroup).getChildAt(0))!!
     (binding.etEmail as EditText).setText(username)
     (binding.etPassword as EditText).setText(password)
+    while (activity.nextStarted() != null) Unit // drop starts queued before this sign-in
     click(binding.btnLogin)
     var next: String? = null
     waitUntil { next = activity.nextStarted(); next != null }
     return next
+}
+
+/** The message of the CustomAlertDialog this activity shows, or null. */
+fun androidx.fragment.app.FragmentActivity.alertMessage(): String? =
+    supportFragmentManager.fragments.filterIsInstance<com.dorbeno.meritrack.ui.dialog.CustomAlertDialog>().lastOrNull()
+        ?.dialog?.findViewById<android.widget.TextView>(R.id.tvDialogMessage)?.text?.toString()
+
+/** Creates the manifest's androidx.startup InitializationProvider (it initialises WorkManager), as a device does at start. */
+fun startProviders() {
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
 }

@@ -2,7 +2,9 @@ package com.dorbeno.meritrack.ui.forgotpass
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.databinding.ActivityForgotPassBinding
 import com.dorbeno.meritrack.ui.dialog.CustomAlertDialog
@@ -18,7 +20,9 @@ class ForgotPassActivity : AppCompatActivity() , View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = ActivityForgotPassBinding.inflate(layoutInflater)
         setContentView(binding.root)
-
+        viewModel = ViewModelProvider(this)[ForgotPassViewModel::class.java]
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         initView()
     }
@@ -26,6 +30,20 @@ class ForgotPassActivity : AppCompatActivity() , View.OnClickListener {
     private fun initView() {
         binding.ivBackArrow.setOnClickListener(this)
         binding.btnSubmit.setOnClickListener(this)
+        viewModel!!.onSuccessSubmit!!.observe(this) {
+            viewModel!!.isSuccessClear(binding)
+            Toast.makeText(this, it.message, Toast.LENGTH_LONG).show()
+        }
+        viewModel!!.onError!!.observe(this) { message ->
+            message?.let { onErrorResponse(it) }
+        }
+        viewModel!!.isLoaderShow.observe(this) {
+            if (it == "show") loader!!.show(supportFragmentManager, "")
+            else if (it == "hide" && loader!!.isVisible) loader!!.dismiss()
+        }
+        viewModel!!.onNetworkError.observe(this) {
+            if (it) onErrorResponse(getString(R.string.app_no_connection))
+        }
     }
 
 
@@ -53,7 +71,8 @@ class ForgotPassActivity : AppCompatActivity() , View.OnClickListener {
 
 
             R.id.btnSubmit -> {
-                Utils.isOpenRecently()
+                if (Utils.isOpenRecently()) return
+                viewModel!!.onChangePass(binding)
             }
 
 

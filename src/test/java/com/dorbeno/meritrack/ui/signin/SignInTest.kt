@@ -1,27 +1,88 @@
 package com.dorbeno.meritrack.ui.signin
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.SharedHelper
+import com.dorbeno.meritrack.alertMessage
+import com.dorbeno.meritrack.click
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
+import com.dorbeno.meritrack.ui.addprefilldata.AddPreFillDataActivity
+import com.dorbeno.meritrack.ui.changepassword.ChangePasswordActivity
 import com.dorbeno.meritrack.ui.home.MainActivity
+import com.dorbeno.meritrack.waitUntil
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val backend = startBackend()
+    private val prefs get() = SharedHelper(ApplicationProvider.getApplicationContext())
 
     @After
     fun stop() = backend.stop()
 
+    private fun screen() = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+
+    private fun View.listView(): ListView? = this as? ListView
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).listView() } }
+
     @Test
     fun goodLoginStoresTokenAndOpensHome() {
         assertEquals(MainActivity::class.java.name, signIn("sales1", "sales@123"))
-        assertTrue(SharedHelper(ApplicationProvider.getApplicationContext()).getString("barriar_token").isNotEmpty())
+        assertTrue(prefs.getString("barriar_token").isNotEmpty())
+    }
+
+    @Test
+    fun loginRoutesByDefaultPasswordAndUserType() {
+        assertEquals(ChangePasswordActivity::class.java.name, signIn("newuser", "welcome1"))
+        assertEquals(AddPreFillDataActivity::class.java.name, signIn("hospital1", "hosp@123"))
+        assertEquals(MainActivity::class.java.name, signIn("hospital2", "hosp@123"))
+        assertEquals("Pune Surgicals", prefs.getString("dist_name"))
+    }
+
+    @Test
+    fun userTypePickerIsFilledFromBackend() {
+        val activity = screen()
+        waitUntil { prefs.getString("pref_banner_data").isNotEmpty() }
+        activity.binding.actvType.performClick()
+        val list = ShadowDialog.getLatestDialog().window!!.decorView.listView()!!
+        assertEquals(listOf("Sales Executive", "Hospital"), (0 until list.adapter.count).map { list.adapter.getItem(it).toString() })
+        list.performItemClick(null, 1, 1)
+        assertEquals("Hospital", activity.binding.actvType.text.toString())
+    }
+
+    @Test
+    fun emptyFieldsShowErrorsAndSendNothing() {
+        val activity = screen()
+        click(activity.binding.btnLogin)
+        waitUntil { true }
+        val email = activity.findViewById<android.widget.TextView>(R.id.tvEmailError)
+        val password = activity.findViewById<android.widget.TextView>(R.id.tvPasswordError)
+        assertEquals(View.VISIBLE, email.visibility)
+        assertEquals(activity.getString(R.string.error_empty_username_email), email.text.toString())
+        assertEquals(activity.getString(R.string.error_empty_password), password.text.toString())
+        assertNull(org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun wrongPasswordShowsServerMessage() {
+        val activity = screen()
+        activity.binding.etEmail.setText("sales1")
+        activity.binding.etPassword.setText("wrong")
+        click(activity.binding.btnLogin)
+        waitUntil { activity.alertMessage() != null }
+        assertEquals("Invalid username or password", activity.alertMessage())
+        assertTrue(prefs.getString("barriar_token").isEmpty())
     }
 }
