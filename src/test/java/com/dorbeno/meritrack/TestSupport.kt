@@ -14,6 +14,7 @@ import java.time.Duration
 /** Starts the stand-in backend on a free port and points the app's base-URL setting at it. */
 fun startBackend(): Backend {
     val backend = Backend.start(0)
+    freshApp()
     WebServiceClient.baseUrl = "http://localhost:${backend.port()}/"
     return backend
 }
@@ -49,4 +50,10 @@ fun signIn(username: String, password: String): String? {
     var next: String? = null
     waitUntil { next = activity.nextStarted(); next != null }
     return next
+}
+
+/** Between tests in one sandbox the view-model factory keeps the first test's Application, and the click guard its clock. */
+fun freshApp() {
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    com.dorbeno.meritrack.util.Utils.mLastClickTime = 0
 }
