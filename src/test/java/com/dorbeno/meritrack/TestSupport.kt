@@ -14,6 +14,9 @@ import java.time.Duration
 /** Starts the stand-in backend on a free port and points the app's base-URL setting at it. */
 fun startBackend(): Backend {
     val backend = Backend.start(0)
+    // AndroidViewModelFactory keeps the first test's Application in a static; AndroidViewModels would use it.
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .apply { isAccessible = true }.set(null, null)
     WebServiceClient.baseUrl = "http://localhost:${backend.port()}/"
     return backend
 }
@@ -32,6 +35,7 @@ fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
 /** Clicks as a user would: Utils.isOpenRecently() ignores clicks within a second of the last one. */
 fun click(view: android.view.View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+    com.dorbeno.meritrack.util.Utils.mLastClickTime = 0 // kept from an earlier test, whose clock ran further
     view.performClick()
 }
 
@@ -49,4 +53,25 @@ fun signIn(username: String, password: String): String? {
     var next: String? = null
     waitUntil { next = activity.nextStarted(); next != null }
     return next
+}
+
+/** Stores an offline entry in Room as ScannerActivity does (barcodes as the JSON text ScannerViewModel builds). */
+fun storeEntry(surgery: Boolean, id: String, vararg codes: String, patient: String = "Asha Rao") {
+    val barcodes = org.json.JSONArray(codes.map { org.json.JSONObject(mapOf("barcode" to it, "dateTime" to "2026-12-01 10:00:00")) })
+    com.dorbeno.meritrack.room.AppDatabase.buildDatabase(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+        .userDao().insertAll(com.dorbeno.meritrack.room.EntryData(
+            identification = if (surgery) "ADDSURGERY" else "ADDINVENTORY",
+            surgeryId = if (surgery) id else "", stockId = if (surgery) "" else id,
+            cityId = "1", hospitalId = "2", distributorId = "1", doctorId = "1", salesPersonId = "1",
+            patientName = if (surgery) patient else "", barcodes = barcodes.toString(), manualEntry = "[]",
+            date = "2026-12-01", doctorName = "Dr. Sunil Joshi", salesPersonName = "Amit Shah", hospitalName = "Harbour General Hospital"))
+}
+
+/** Binds a row of a RecyclerView's adapter into a fresh holder (rows off screen are not laid out). */
+fun androidx.recyclerview.widget.RecyclerView.row(position: Int): android.view.View {
+    @Suppress("UNCHECKED_CAST")
+    val adapter = adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+    val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+    adapter.bindViewHolder(holder, position)
+    return holder.itemView
 }

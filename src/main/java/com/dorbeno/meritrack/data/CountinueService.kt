@@ -25,8 +25,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Started (not bound) service that, 15 s after creation, uploads pending stock entries and then
- * repeats every 15 s on the main looper until destroyed.
+ * Started (not bound) service that, 15 s after creation, uploads pending surgeries and stock
+ * entries and then repeats every 15 s on the main looper until destroyed.
  */
 class CountinueService : Service() {
     override fun onBind(intent: Intent?): IBinder? {
@@ -65,8 +65,9 @@ class CountinueService : Service() {
     }
 
 
-    // Uploads pending stock entries and schedules the next run
+    // Uploads pending surgeries and stock entries and schedules the next run
     private fun repeatHandler() {
+        surgeryList()
         stockList()
         // Rescheduled after every run, whatever the upload outcome, so entries that were not
         // uploaded are retried on the next tick.

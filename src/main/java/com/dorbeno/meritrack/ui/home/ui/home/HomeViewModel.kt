@@ -166,12 +166,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         stockList()
                     })
             } else {
-                // With no connection, or with no stored surgeries, stockList is not reached from
-                // here and the loader is never set to "show".
+                // With no connection stockList is not reached from here and the loader is never
+                // set to "show".
                 Log.e("TAG", "surgeryList 4 :--> ")
             }
         } else {
             Log.e("TAG surgeryList", "List is empty ")
+            stockList()
         }
     }
 
