@@ -33,7 +33,6 @@ fun waitUntil(timeoutMs: Long = 30000, done: () -> Boolean) {
 /** Clicks as a user would: Utils.isOpenRecently() ignores clicks within a second of the last one. */
 fun click(view: android.view.View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-    com.dorbeno.meritrack.util.Utils.mLastClickTime = 0 // kept from an earlier test, whose clock ran further
     view.performClick()
 }
 

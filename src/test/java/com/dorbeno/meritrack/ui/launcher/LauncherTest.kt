@@ -35,7 +35,8 @@ class LauncherTest {
     fun firstLaunchEnqueuesUploadWorkAndStartsService() {
         launch()
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("testworker").get()
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+        // A periodic request may already be running its first period when read.
+        assertEquals(1, work.count { it.state == WorkInfo.State.ENQUEUED || it.state == WorkInfo.State.RUNNING })
         assertEquals(CountinueService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
