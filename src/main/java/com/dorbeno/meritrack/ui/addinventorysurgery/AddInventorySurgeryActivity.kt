@@ -240,9 +240,9 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
             if (it == "show") {
                 loader.show(supportFragmentManager, "")
             } else if (it == "hide") {
-                // dismiss runs only while the dialog is visible, so a "hide" with no loader
-                // showing does nothing.
-                if (loader.isVisible)
+                // dismiss runs only while the dialog is added, so a "hide" with no loader
+                // shown does nothing.
+                if (loader.isAdded)
                     loader.dismiss()
             }
         })

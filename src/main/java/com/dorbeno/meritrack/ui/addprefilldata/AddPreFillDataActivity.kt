@@ -70,7 +70,7 @@ class AddPreFillDataActivity : AppCompatActivity(), View.OnClickListener {
             if (it == "show") {
                 loader.show(supportFragmentManager, "")
             } else if (it == "hide") {
-                if (loader.isVisible) loader.dismiss()
+                if (loader.isAdded) loader.dismiss()
             }
         })
         viewModel.onSuccess!!.observe(this, Observer { setData(it) })

@@ -57,8 +57,8 @@ class ChangePasswordActivity : AppCompatActivity(), View.OnClickListener {
             if (it == "show") {
                 loader.show(supportFragmentManager, "")
             } else if (it == "hide") {
-                // A "hide" can come without a prior "show", so dismiss only when visible.
-                if (loader.isVisible) {
+                // A "hide" can come without a prior "show", so dismiss only when added.
+                if (loader.isAdded) {
                     loader.dismiss()
                 }
             }

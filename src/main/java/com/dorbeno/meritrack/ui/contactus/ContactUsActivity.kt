@@ -62,9 +62,9 @@ class ContactUsActivity : AppCompatActivity(), View.OnClickListener {
             when (it) {
                 "show" -> loader.show(supportFragmentManager, "")
                 "hide" -> {
-                    // Dismiss only while the dialog is shown, so a "hide" without a prior "show"
+                    // Dismiss only while the dialog is added, so a "hide" without a prior "show"
                     // does nothing.
-                    if (loader.isVisible) {
+                    if (loader.isAdded) {
                         loader.dismiss()
                     }
                 }

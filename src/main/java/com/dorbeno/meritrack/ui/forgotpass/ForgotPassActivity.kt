@@ -39,7 +39,7 @@ class ForgotPassActivity : AppCompatActivity() , View.OnClickListener {
         }
         viewModel!!.isLoaderShow.observe(this) {
             if (it == "show") loader!!.show(supportFragmentManager, "")
-            else if (it == "hide" && loader!!.isVisible) loader!!.dismiss()
+            else if (it == "hide" && loader!!.isAdded) loader!!.dismiss()
         }
         viewModel!!.onNetworkError.observe(this) {
             if (it) onErrorResponse(getString(R.string.app_no_connection))

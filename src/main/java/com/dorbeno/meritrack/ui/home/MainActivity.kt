@@ -166,12 +166,12 @@ class MainActivity : AppCompatActivity() {
         }
         // The loader is assigned in onStart. LiveData only delivers values once this activity is
         // started, which is after onStart has run, so the loader is always set when it is read
-        // here. "hide" dismisses only a dialog that is visible, and any other value is ignored.
+        // here. "hide" dismisses only a dialog that is added, and any other value is ignored.
         viewModel!!.isLoaderShow.observe(this) {
             if (it == "show") {
                 loader.show(this.supportFragmentManager, "");
             } else if (it == "hide") {
-                if (loader.isVisible) {
+                if (loader.isAdded) {
                     loader.dismiss()
                 }
             }

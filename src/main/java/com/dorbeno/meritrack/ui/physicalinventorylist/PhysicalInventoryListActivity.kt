@@ -86,8 +86,8 @@ class PhysicalInventoryListActivity : AppCompatActivity(),View.OnClickListener {
             if(it == "show") {
                 loader.show(this.supportFragmentManager, "")
             } else if(it == "hide") {
-                // A "hide" that arrives while the dialog is not showing is ignored.
-                if(loader.isVisible) loader.dismiss()
+                // A "hide" that arrives while the dialog is not added is ignored.
+                if(loader.isAdded) loader.dismiss()
             }
         }
     }

@@ -91,9 +91,9 @@ class PolicyActivity : AppCompatActivity(), View.OnClickListener {
 
                 }
                 "hide" -> {
-                    // Only dismiss if it is visible, so a "hide" for a dialog that is not on
-                    // screen does nothing.
-                    if (loader.isVisible) loader.dismiss()
+                    // Only dismiss if it is added, so a "hide" for a dialog that was never shown
+                    // does nothing.
+                    if (loader.isAdded) loader.dismiss()
                 }
             }
         })

@@ -53,7 +53,7 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener {
     override fun onStart() {
         super.onStart()
         // A new dialog is created on every start, and the loader observer dereferences it.
-        // Dismissing only when it is visible avoids dismissing a dialog that was never shown.
+        // Dismissing only when it is added avoids dismissing a dialog that was never shown.
         loader = LoadingDialog()
     }
 
@@ -125,7 +125,7 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener {
             if (it == "show")
                 loader.show(supportFragmentManager, "")
             else if (it == "hide") {
-                if (loader.isVisible)
+                if (loader.isAdded)
                     loader.dismiss()
             }
         }

@@ -86,8 +86,8 @@ class SurgeryListActivity : AppCompatActivity(),
                     )
                 }
                 it == "hide" -> {
-                    // A "hide" while no loader is visible is ignored.
-                    if (loader.isVisible) {
+                    // A "hide" while no loader is added is ignored.
+                    if (loader.isAdded) {
                         loader.dismiss()
                     }
                 }

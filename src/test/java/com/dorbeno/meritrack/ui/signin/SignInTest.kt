@@ -7,6 +7,7 @@ import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.SharedHelper
 import com.dorbeno.meritrack.alertMessage
 import com.dorbeno.meritrack.click
+import com.dorbeno.meritrack.nextStarted
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
 import com.dorbeno.meritrack.ui.addprefilldata.AddPreFillDataActivity
@@ -84,5 +85,21 @@ class SignInTest {
         waitUntil { activity.alertMessage() != null }
         assertEquals("Invalid username or password", activity.alertMessage())
         assertTrue(prefs.getString("barriar_token").isEmpty())
+    }
+
+    @Test
+    fun rightPasswordAfterWrongOneOnSameScreenOpensHome() {
+        val activity = screen()
+        activity.binding.etEmail.setText("sales1")
+        activity.binding.etPassword.setText("wrong")
+        click(activity.binding.btnLogin)
+        waitUntil { activity.alertMessage() != null }
+        activity.supportFragmentManager.fragments.filterIsInstance<com.dorbeno.meritrack.ui.dialog.CustomAlertDialog>().last()
+            .dialog!!.findViewById<View>(R.id.btnDialogYes).performClick()
+        activity.binding.etPassword.setText("sales@123")
+        click(activity.binding.btnLogin)
+        var next: String? = null
+        waitUntil { next = activity.nextStarted(); next != null }
+        assertEquals(MainActivity::class.java.name, next)
     }
 }

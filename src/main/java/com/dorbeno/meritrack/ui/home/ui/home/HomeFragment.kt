@@ -157,8 +157,8 @@ class HomeFragment : Fragment() {
             if (Status == "show") {
                 loader.show(parentFragmentManager, "")
             } else if (Status == "hide") {
-                // A "hide" status with no dialog showing is ignored.
-                if (loader.isVisible) {
+                // A "hide" status with no dialog added is ignored.
+                if (loader.isAdded) {
                     loader.dismiss()
                 }
             }
