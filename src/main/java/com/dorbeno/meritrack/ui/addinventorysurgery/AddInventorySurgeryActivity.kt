@@ -248,7 +248,7 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
         })
         // A network error takes the same cache fallback as any other error.
         viewModel.onNetworkError.observe(this, Observer {
-            getCacheData(it.toString())
+            getCacheData(getString(R.string.app_no_connection))
         })
         viewModel.isNextMove.observe(this, Observer {
             // "yes" is the view model's signal that validation passed.

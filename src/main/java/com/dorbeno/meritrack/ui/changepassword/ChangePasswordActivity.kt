@@ -48,6 +48,34 @@ class ChangePasswordActivity : AppCompatActivity(), View.OnClickListener {
             viewModel.isSuccessClear(binding)
             Toast.makeText(this, it.message, Toast.LENGTH_LONG).show()
         }
+        viewModel.onSuccessSubmit!!.observe(this) {
+            // The flag is written before routing, so it is already "0" whichever screen
+            // opens next.
+            SharedHelper(application).setString("default_password", "0")
+            val doctorId = SharedHelper(application).getString("doc_id")
+            val distributerId = SharedHelper(application).getString("distributer_id")
+            val salesPersonId = SharedHelper(application).getString("sales_person_id")
+            val password = SharedHelper(application).getString("default_password")
+
+            // User type "2" also needs a distributor and a sales person. An empty string
+            // or "0" counts as unset and routes to the prefill screen.
+            if (SharedHelper(application).getString("user_type_id") == "2") {
+                if (distributerId == "" || salesPersonId == ""|| distributerId == "0" || salesPersonId == "0") {
+                    startActivity(Intent(applicationContext, AddPreFillDataActivity::class.java))
+                    // finishAffinity clears the task, so Back cannot return to this
+                    // screen.
+                    finishAffinity()
+                }else{
+                    startActivity(Intent(applicationContext, MainActivity::class.java))
+                    finishAffinity()
+                }
+            } else {
+                startActivity(Intent(applicationContext, MainActivity::class.java))
+                finishAffinity()
+            }
+
+
+        }
         viewModel.onError!!.observe(this) { message ->
             message?.let {
                 onErrorResponse(message)
@@ -92,34 +120,6 @@ class ChangePasswordActivity : AppCompatActivity(), View.OnClickListener {
                 if (Utils.isOpenRecently())
                     return
                 viewModel.onChangePassword(binding)
-                viewModel.onSuccessSubmit!!.observe(this) {
-                    // The flag is written before routing, so it is already "0" whichever screen
-                    // opens next.
-                    SharedHelper(application).setString("default_password", "0")
-                    val doctorId = SharedHelper(application).getString("doc_id")
-                    val distributerId = SharedHelper(application).getString("distributer_id")
-                    val salesPersonId = SharedHelper(application).getString("sales_person_id")
-                    val password = SharedHelper(application).getString("default_password")
-
-                    // User type "2" also needs a distributor and a sales person. An empty string
-                    // or "0" counts as unset and routes to the prefill screen.
-                    if (SharedHelper(application).getString("user_type_id") == "2") {
-                        if (distributerId == "" || salesPersonId == ""|| distributerId == "0" || salesPersonId == "0") {
-                            startActivity(Intent(applicationContext, AddPreFillDataActivity::class.java))
-                            // finishAffinity clears the task, so Back cannot return to this
-                            // screen.
-                            finishAffinity()
-                        }else{
-                            startActivity(Intent(applicationContext, MainActivity::class.java))
-                            finishAffinity()
-                        }
-                    } else {
-                        startActivity(Intent(applicationContext, MainActivity::class.java))
-                        finishAffinity()
-                    }
-
-
-                }
             }
             R.id.ivBackArrow -> {
                 onBackPressed()

@@ -158,6 +158,9 @@ class PhysicalInventoryListActivity : AppCompatActivity(),View.OnClickListener {
             if (matchedData.isEmpty()){
                 binding.llcRecycler.visibility = View.GONE
                 binding.llcNoData.visibility = View.VISIBLE
+            } else {
+                binding.llcRecycler.visibility = View.VISIBLE
+                binding.llcNoData.visibility = View.GONE
             }
             updateRecyclerView()
 

@@ -61,6 +61,7 @@ class PhysicalInventoryListViewModel(application: Application) :
 
     private fun getRoomDatabaseData() {
         val allData = AppDatabase.buildDatabase(getApplication()).userDao().getAll()
+        finalData = ArrayList()
         // reversed all array list data
         for (list in allData.reversed()) {
             val finalModel = FinalModel()

@@ -162,7 +162,7 @@ class SurgeryListActivity : AppCompatActivity(),
 
                     "offline" -> {
                         val orderModel = model.offlineModel!!
-                        if (orderModel.hospitalId.contains(str, ignoreCase = true)) {
+                        if (orderModel.surgeryId.contains(str, ignoreCase = true)) {
                             matchedData.add(model)
                         }
                     }

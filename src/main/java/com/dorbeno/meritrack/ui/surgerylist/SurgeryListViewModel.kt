@@ -66,6 +66,7 @@ class SurgeryListViewModel(application: Application) : AndroidViewModel(applicat
     private fun getRoomDatabaseData() {
         val scanList =
             AppDatabase.buildDatabase(getApplication()).userDao().getAllSurgery()
+        finalData = arrayListOf()
         // Local surgeries are added in the reverse of the order the DAO returns them.
         for (surgery in scanList.asReversed()) {
             val mainModel = FinalModel()
@@ -83,8 +84,7 @@ class SurgeryListViewModel(application: Application) : AndroidViewModel(applicat
 
             val surgeryList = Gson().fromJson(response, SurgeryListModel::class.java)
             if (surgeryList.success) {
-                surgeryList.data.asReversed()
-                for (surgery in surgeryList.data) {
+                for (surgery in surgeryList.data.asReversed()) {
                     val mainModel = FinalModel()
                     mainModel.identification = "online"
                     mainModel.onlineSurgeryModel = surgery

@@ -8,6 +8,7 @@ import android.widget.ListView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.SharedHelper
+import com.dorbeno.meritrack.alertMessage
 import com.dorbeno.meritrack.click
 import com.dorbeno.meritrack.databinding.ActivityAddInventorySurgeryBinding
 import com.dorbeno.meritrack.network.WebServiceClient
@@ -114,6 +115,18 @@ class AddInventorySurgeryTest {
         assertEquals(View.GONE, b.etPatientName.visibility)
         assertEquals(View.GONE, b.actvDoctor.visibility)
         assertEquals(listOf("Mumbai", "Pune", "Delhi"), openPicker(b.actvCity))
+    }
+
+    @Test
+    fun backendDownWithNothingCachedShowsNoConnection() {
+        signIn("sales1", "sales@123")
+        backend.stop()
+        WebServiceClient.baseUrl = "http://localhost:1/"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AddInventorySurgeryActivity::class.java)
+            .putExtra("is_add_surgery", AddDataHome.ADDINVENTORY)
+        val activity = Robolectric.buildActivity(AddInventorySurgeryActivity::class.java, intent).setup().get()
+        waitUntil { activity.alertMessage() != null }
+        assertEquals(activity.getString(com.dorbeno.meritrack.R.string.app_no_connection), activity.alertMessage())
     }
 
     @Test

@@ -65,11 +65,17 @@ class ChangePasswordTest {
     }
 
     @Test
-    fun wrongCurrentPasswordShowsServerMessage() {
+    fun wrongCurrentPasswordShowsServerMessageAndRetryOpensHomeOnce() {
         signIn("newuser", "welcome1")
         val activity = submit("nope", "fresh@123", "fresh@123")
         waitUntil { activity.alertMessage() != null }
         assertEquals("Current password is incorrect", activity.alertMessage())
         assertEquals(ChangePasswordActivity::class.java.name, signIn("newuser", "welcome1"))
+        activity.findViewById<EditText>(R.id.etCurrentPass).setText("welcome1")
+        click(activity.findViewById(R.id.btnSubmit))
+        var next: String? = null
+        waitUntil { next = activity.nextStarted(); next != null }
+        assertEquals(MainActivity::class.java.name, next)
+        assertEquals(null, activity.nextStarted())
     }
 }

@@ -24,6 +24,7 @@ import com.dorbeno.meritrack.waitUntil
 import com.google.android.material.navigation.NavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,11 +122,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun galleryAndSlideshowShowTheirText() {
+    fun galleryAndSlideshowShowTheirTextAndLeavingHomeStopsItsBannerTimer() {
         val activity = home()
+        val bannerTimer = (activity.page() as HomeFragment).timer!!
         val nav = activity.findNavController(R.id.nav_host_fragment_content_main)
         nav.navigate(R.id.nav_gallery)
         waitUntil { activity.page().view?.findViewById<TextView>(R.id.text_gallery) != null }
+        assertThrows(IllegalStateException::class.java) { bannerTimer.schedule(kotlin.concurrent.timerTask {}, 1) }
         assertEquals("This is gallery Fragment", activity.findViewById<TextView>(R.id.text_gallery).text)
         nav.navigate(R.id.nav_slideshow)
         waitUntil { activity.page().view?.findViewById<TextView>(R.id.text_slideshow) != null }

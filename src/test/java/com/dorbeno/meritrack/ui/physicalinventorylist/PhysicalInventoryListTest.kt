@@ -69,6 +69,8 @@ class PhysicalInventoryListTest {
         assertEquals("D1765000000000USE0002", list.row(0).text(R.id.txtId))
         search.setQuery("nothing", false)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.llcNoData).visibility)
+        search.setQuery("d1765", false)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.llcRecycler).visibility)
         search.setQuery("", false)
         assertEquals(2, list.adapter!!.itemCount)
 
@@ -79,6 +81,15 @@ class PhysicalInventoryListTest {
         assertEquals(1, rows.adapter!!.itemCount)
         assertEquals("SUT-ABS-20", rows.row(0).text(R.id.txtProductName))
         assertEquals("LOT42A", rows.row(0).text(R.id.txtBatchNo))
+    }
+
+    @Test
+    fun rotatingKeepsEachRowOnce() {
+        val controller = Robolectric.buildActivity(PhysicalInventoryListActivity::class.java).setup()
+        waitUntil { controller.get().findViewById<RecyclerView>(R.id.rvInventoryList).adapter != null }
+        controller.recreate()
+        waitUntil { true }
+        assertEquals(2, controller.get().findViewById<RecyclerView>(R.id.rvInventoryList).adapter!!.itemCount)
     }
 
     @Test

@@ -11,6 +11,9 @@ import com.dorbeno.meritrack.row
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
 import com.dorbeno.meritrack.storeEntry
+import com.dorbeno.meritrack.room.AppDatabase
+import com.dorbeno.meritrack.ui.home.MainActivity
+import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.ui.surgeriesqrlist.SurgeriesQrListActivity
 import com.dorbeno.meritrack.waitUntil
 import org.junit.After
@@ -67,6 +70,8 @@ class SurgeryListTest {
         search.setQuery("d1748856600000", false)
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("Ravi Kumar", list.row(0).text(R.id.txtName))
+        search.setQuery("d1765", false)
+        assertEquals("D1765000000000USE0001", list.row(0).text(R.id.txtSergeryID))
         search.setQuery("nothing", false)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.llcNoData).visibility)
         search.setQuery("", false)
@@ -79,6 +84,19 @@ class SurgeryListTest {
         assertEquals(2, rows.adapter!!.itemCount)
         assertEquals("KNEE-IMP-03", rows.row(0).text(R.id.txtProductName))
         assertEquals("SN0001", rows.row(0).text(R.id.txtSerialNo))
+    }
+
+    @Test
+    fun fetchedSurgeriesComeNewestFirstAndRotatingKeepsEachRowOnce() {
+        click(Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(R.id.llSync))
+        waitUntil { AppDatabase.buildDatabase(ApplicationProvider.getApplicationContext()).userDao().getAllSurgery().isEmpty() }
+        val controller = Robolectric.buildActivity(SurgeryListActivity::class.java).setup()
+        val list = { controller.get().findViewById<RecyclerView>(R.id.rvSurgeryList) }
+        waitUntil { list().adapter?.itemCount == 2 }
+        assertEquals("D1765000000000USE0001", list().row(0).text(R.id.txtSergeryID))
+        controller.recreate()
+        waitUntil { true }
+        assertEquals(2, list().adapter!!.itemCount)
     }
 
     @Test

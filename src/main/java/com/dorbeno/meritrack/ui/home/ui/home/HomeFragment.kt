@@ -73,7 +73,7 @@ class HomeFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-
+        timer?.cancel()
     }
 
     private fun init() {
