@@ -39,6 +39,13 @@ fun click(view: android.view.View) {
 /** The activity that the given one started last, or null. */
 fun Activity.nextStarted(): String? = shadowOf(this).nextStartedActivity?.component?.className
 
+/** Runs the main looper until this activity starts another; returns that screen's class name. */
+fun Activity.awaitNextStarted(): String {
+    var next: String? = null
+    waitUntil { next = nextStarted(); next != null }
+    return next!!
+}
+
 /** Signs in through the sign-in screen as a user would; returns the screen it opened next. */
 fun signIn(username: String, password: String): String? {
     val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
@@ -48,9 +55,7 @@ fun signIn(username: String, password: String): String? {
     (binding.etPassword as EditText).setText(password)
     while (activity.nextStarted() != null) Unit // drop starts queued before this sign-in
     click(binding.btnLogin)
-    var next: String? = null
-    waitUntil { next = activity.nextStarted(); next != null }
-    return next
+    return activity.awaitNextStarted()
 }
 
 /**

@@ -4,6 +4,7 @@ import android.widget.EditText
 import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.alertMessage
 import com.dorbeno.meritrack.click
+import com.dorbeno.meritrack.awaitNextStarted
 import com.dorbeno.meritrack.nextStarted
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
@@ -39,9 +40,7 @@ class ChangePasswordTest {
     fun goodChangeClearsFormRoutesHomeAndNewPasswordSignsIn() {
         signIn("newuser", "welcome1")
         val activity = submit("welcome1", "fresh@123", "fresh@123")
-        var next: String? = null
-        waitUntil { next = activity.nextStarted(); next != null }
-        assertEquals(MainActivity::class.java.name, next)
+        assertEquals(MainActivity::class.java.name, activity.awaitNextStarted())
         assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast())
         assertEquals("", activity.findViewById<EditText>(R.id.etNewPass).text.toString())
         assertEquals(MainActivity::class.java.name, signIn("newuser", "fresh@123"))
@@ -51,9 +50,7 @@ class ChangePasswordTest {
     fun hospitalWithoutDistributorGoesToPrefill() {
         signIn("hospital1", "hosp@123")
         val activity = submit("hosp@123", "fresh@123", "fresh@123")
-        var next: String? = null
-        waitUntil { next = activity.nextStarted(); next != null }
-        assertEquals(AddPreFillDataActivity::class.java.name, next)
+        assertEquals(AddPreFillDataActivity::class.java.name, activity.awaitNextStarted())
     }
 
     @Test
@@ -73,9 +70,7 @@ class ChangePasswordTest {
         assertEquals(ChangePasswordActivity::class.java.name, signIn("newuser", "welcome1"))
         activity.findViewById<EditText>(R.id.etCurrentPass).setText("welcome1")
         click(activity.findViewById(R.id.btnSubmit))
-        var next: String? = null
-        waitUntil { next = activity.nextStarted(); next != null }
-        assertEquals(MainActivity::class.java.name, next)
+        assertEquals(MainActivity::class.java.name, activity.awaitNextStarted())
         assertEquals(null, activity.nextStarted())
     }
 }

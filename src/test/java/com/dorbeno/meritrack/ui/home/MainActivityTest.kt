@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.SharedHelper
+import com.dorbeno.meritrack.awaitNextStarted
 import com.dorbeno.meritrack.click
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
@@ -108,9 +109,7 @@ class MainActivityTest {
         val yes = dialog.requireView().findViewById<TextView>(R.id.btnDialogNo)
         assertEquals(activity.getString(R.string.action_yes), yes.text)
         click(yes)
-        var next: String? = null
-        waitUntil { next = shadowOf(activity).nextStartedActivity?.component?.className; next != null }
-        assertEquals(SignInActivity::class.java.name, next)
+        assertEquals(SignInActivity::class.java.name, activity.awaitNextStarted())
         assertTrue(activity.isFinishing)
         assertEquals("", SharedHelper(ApplicationProvider.getApplicationContext()).getString("barriar_token"))
     }

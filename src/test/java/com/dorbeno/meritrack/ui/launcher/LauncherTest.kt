@@ -6,7 +6,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.dorbeno.meritrack.SharedHelper
 import com.dorbeno.meritrack.data.CountinueService
-import com.dorbeno.meritrack.nextStarted
+import com.dorbeno.meritrack.awaitNextStarted
 import com.dorbeno.meritrack.startProviders
 import com.dorbeno.meritrack.ui.addprefilldata.AddPreFillDataActivity
 import com.dorbeno.meritrack.ui.changepassword.ChangePasswordActivity
@@ -26,9 +26,7 @@ class LauncherTest {
 
     private fun launch(): String? {
         val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        var next: String? = null
-        waitUntil { next = activity.nextStarted(); next != null }
-        return next
+        return activity.awaitNextStarted()
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.SharedHelper
 import com.dorbeno.meritrack.alertMessage
 import com.dorbeno.meritrack.click
-import com.dorbeno.meritrack.nextStarted
+import com.dorbeno.meritrack.awaitNextStarted
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
 import com.dorbeno.meritrack.ui.addprefilldata.AddPreFillDataActivity
@@ -77,7 +77,7 @@ class SignInTest {
     }
 
     @Test
-    fun wrongPasswordShowsServerMessage() {
+    fun wrongPasswordShowsServerMessageThenRightOneOnSameScreenOpensHome() {
         val activity = screen()
         activity.binding.etEmail.setText("sales1")
         activity.binding.etPassword.setText("wrong")
@@ -85,21 +85,10 @@ class SignInTest {
         waitUntil { activity.alertMessage() != null }
         assertEquals("Invalid username or password", activity.alertMessage())
         assertTrue(prefs.getString("barriar_token").isEmpty())
-    }
-
-    @Test
-    fun rightPasswordAfterWrongOneOnSameScreenOpensHome() {
-        val activity = screen()
-        activity.binding.etEmail.setText("sales1")
-        activity.binding.etPassword.setText("wrong")
-        click(activity.binding.btnLogin)
-        waitUntil { activity.alertMessage() != null }
         activity.supportFragmentManager.fragments.filterIsInstance<com.dorbeno.meritrack.ui.dialog.CustomAlertDialog>().last()
             .dialog!!.findViewById<View>(R.id.btnDialogYes).performClick()
         activity.binding.etPassword.setText("sales@123")
         click(activity.binding.btnLogin)
-        var next: String? = null
-        waitUntil { next = activity.nextStarted(); next != null }
-        assertEquals(MainActivity::class.java.name, next)
+        assertEquals(MainActivity::class.java.name, activity.awaitNextStarted())
     }
 }

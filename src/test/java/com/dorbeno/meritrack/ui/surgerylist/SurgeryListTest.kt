@@ -5,15 +5,15 @@ import android.view.View
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.click
+import com.dorbeno.meritrack.room.AppDatabase
 import com.dorbeno.meritrack.row
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
 import com.dorbeno.meritrack.storeEntry
-import com.dorbeno.meritrack.room.AppDatabase
 import com.dorbeno.meritrack.ui.home.MainActivity
-import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.ui.surgeriesqrlist.SurgeriesQrListActivity
 import com.dorbeno.meritrack.waitUntil
 import org.junit.After
