@@ -46,9 +46,14 @@ fun Activity.awaitNextStarted(): String {
     return next!!
 }
 
+/** Waits as a user would until the screen's modal loader, shown while it loads, has gone. */
+fun androidx.fragment.app.FragmentActivity.awaitLoaderGone() =
+    waitUntil { supportFragmentManager.fragments.none { it is com.dorbeno.meritrack.ui.dialog.LoadingDialog } }
+
 /** Signs in through the sign-in screen as a user would; returns the screen it opened next. */
 fun signIn(username: String, password: String): String? {
     val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+    activity.awaitLoaderGone()
     val root = activity.findViewById<android.view.View>(android.R.id.content)
     val binding = androidx.databinding.DataBindingUtil.getBinding<ActivitySignInBinding>((root as android.view.ViewGroup).getChildAt(0))!!
     (binding.etEmail as EditText).setText(username)

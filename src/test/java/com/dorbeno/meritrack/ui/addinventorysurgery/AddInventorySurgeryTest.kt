@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.ListView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
-import com.dorbeno.meritrack.SharedHelper
 import com.dorbeno.meritrack.alertMessage
+import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
 import com.dorbeno.meritrack.databinding.ActivityAddInventorySurgeryBinding
 import com.dorbeno.meritrack.network.WebServiceClient
@@ -57,7 +57,7 @@ class AddInventorySurgeryTest {
         val activity = Robolectric.buildActivity(AddInventorySurgeryActivity::class.java, intent).setup().get()
         val binding = DataBindingUtil.getBinding<ActivityAddInventorySurgeryBinding>(
             activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-        waitUntil { SharedHelper(activity).getString("pref_city_hospital_data").isNotEmpty() }
+        activity.awaitLoaderGone()
         return activity to binding
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.dorbeno.meritrack.SharedHelper
+import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
 import com.dorbeno.meritrack.databinding.ActivityAddPreFillDataBinding
 import com.dorbeno.meritrack.nextStarted
@@ -12,7 +13,6 @@ import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
 import com.dorbeno.meritrack.ui.addinventorysurgery.pick
 import com.dorbeno.meritrack.ui.home.MainActivity
-import com.dorbeno.meritrack.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,7 +36,7 @@ class AddPreFillDataTest {
         val b = DataBindingUtil.getBinding<ActivityAddPreFillDataBinding>(
             activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         val prefs = SharedHelper(activity)
-        waitUntil { prefs.getString("pref_city_hospital_data").isNotEmpty() }
+        activity.awaitLoaderGone()
         click(b.btnSubmit)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, b.tvErrDistributor.visibility)

@@ -6,6 +6,7 @@ import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorbeno.meritrack.R
+import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
 import com.dorbeno.meritrack.row
 import com.dorbeno.meritrack.signIn
@@ -40,6 +41,7 @@ class PhysicalInventoryListTest {
 
     private fun openList(): Pair<PhysicalInventoryListActivity, RecyclerView> {
         val activity = Robolectric.buildActivity(PhysicalInventoryListActivity::class.java).setup().get()
+        activity.awaitLoaderGone()
         val list = activity.findViewById<RecyclerView>(R.id.rvInventoryList)
         waitUntil { list.adapter != null }
         return activity to list

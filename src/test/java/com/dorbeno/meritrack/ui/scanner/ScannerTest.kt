@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.SharedHelper
+import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
 import com.dorbeno.meritrack.databinding.ActivityScannerBinding
 import com.dorbeno.meritrack.network.WebServiceClient
@@ -58,6 +59,7 @@ class ScannerTest {
         val intent = Intent(app, ScannerActivity::class.java)
             .putExtra("scanner_data", data).putExtra("is_add_surgery", mode)
         val activity = Robolectric.buildActivity(ScannerActivity::class.java, intent).setup().get()
+        activity.awaitLoaderGone()
         return activity to activity.field("binding")
     }
 

@@ -7,6 +7,7 @@ import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.SharedHelper
 import com.dorbeno.meritrack.alertMessage
 import com.dorbeno.meritrack.click
+import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.awaitNextStarted
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
@@ -33,7 +34,7 @@ class SignInTest {
     @After
     fun stop() = backend.stop()
 
-    private fun screen() = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+    private fun screen() = Robolectric.buildActivity(SignInActivity::class.java).setup().get().also { it.awaitLoaderGone() }
 
     private fun View.listView(): ListView? = this as? ListView
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).listView() } }

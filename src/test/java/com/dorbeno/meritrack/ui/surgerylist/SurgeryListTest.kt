@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.R
+import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
 import com.dorbeno.meritrack.room.AppDatabase
 import com.dorbeno.meritrack.row
@@ -42,6 +43,7 @@ class SurgeryListTest {
 
     private fun openList(): Pair<SurgeryListActivity, RecyclerView> {
         val activity = Robolectric.buildActivity(SurgeryListActivity::class.java).setup().get()
+        activity.awaitLoaderGone()
         val list = activity.findViewById<RecyclerView>(R.id.rvSurgeryList)
         waitUntil { list.adapter?.itemCount == 2 }
         return activity to list
