@@ -34,9 +34,6 @@ public class Backend {
     private static final DateTimeFormatter STAMP =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     private static final Set<String> PUBLIC = Set.of("GET /user-types", "POST /login", "POST /feedback");
-    private static final String[] USER_DATA_KEYS = {"city", "country", "email", "name", "phone", "pincode", "profile",
-            "state", "unique_id", "division_id", "distributor_id", "doctor_id", "sales_person_id", "distributor_name",
-            "doctor_name", "sales_person_name", "city_id"};
 
     private final JsonObject db;
     private final Map<String, JsonObject> sessions = new HashMap<>();
@@ -228,14 +225,7 @@ public class Backend {
                 if (str(e.getAsJsonObject().getAsJsonObject("user_data"), "email").equalsIgnoreCase(name)) user = e.getAsJsonObject();
             }
         }
-        if (user == null || !str(user, "password").equals(str(body, "password"))) {
-            JsonObject empty = pick(null, USER_DATA_KEYS);
-            empty.addProperty("id", 0);
-            JsonObject data = new JsonObject();
-            data.addProperty("is_default_password", "0");
-            data.add("user_data", empty);
-            return fail("Invalid username or password", data);
-        }
+        if (user == null || !str(user, "password").equals(str(body, "password"))) return fail("Invalid username or password", null);
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, user);
         JsonObject data = pick(user, "id", "unique_id", "user_type_id", "is_default_password", "user_data");

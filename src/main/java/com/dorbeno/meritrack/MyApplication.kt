@@ -62,6 +62,7 @@ class MyApplication : Application() {
                     text.append(line).append("\n")
 
                 }
+                reader.close()
 
 
             }
@@ -70,6 +71,7 @@ class MyApplication : Application() {
         } catch (e: FileNotFoundException) {
             Log.d(TAG,"sendEmail: "+e)
         } catch (e: IOException) {
+            reader.close()
             Log.d(TAG, "sendEmail: "+e)
         }
 

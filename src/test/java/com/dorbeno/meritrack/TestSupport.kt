@@ -46,9 +46,31 @@ fun Activity.awaitNextStarted(): String {
     return next!!
 }
 
+/** Whether the screen's modal loader is up. */
+fun androidx.fragment.app.FragmentActivity.hasLoader() =
+    supportFragmentManager.fragments.any { it is com.dorbeno.meritrack.ui.dialog.LoadingDialog }
+
 /** Waits as a user would until the screen's modal loader, shown while it loads, has gone. */
-fun androidx.fragment.app.FragmentActivity.awaitLoaderGone() =
-    waitUntil { supportFragmentManager.fragments.none { it is com.dorbeno.meritrack.ui.dialog.LoadingDialog } }
+fun androidx.fragment.app.FragmentActivity.awaitLoaderGone() = waitUntil { !hasLoader() }
+
+/**
+ * Points the app at a server that takes each call and answers none, as a slow link does; the
+ * returned function drops every held call (the app sees a lost connection) and points back.
+ */
+fun holdCalls(): () -> Unit {
+    val server = java.net.ServerSocket(0)
+    val held = java.util.concurrent.CopyOnWriteArrayList<java.net.Socket>()
+    Thread { try { while (true) held.add(server.accept()) } catch (e: java.io.IOException) {} }.start()
+    val old = WebServiceClient.baseUrl
+    WebServiceClient.baseUrl = "http://localhost:${server.localPort}/"
+    return { server.close(); held.forEach { it.close() }; WebServiceClient.baseUrl = old }
+}
+
+/** The user leaves the screen (home button, screen off) and comes back to it. */
+fun org.robolectric.android.controller.ActivityController<*>.leaveAndReturn() {
+    pause().stop().restart().start().resume()
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** Signs in through the sign-in screen as a user would; returns the screen it opened next. */
 fun signIn(username: String, password: String): String? {
@@ -65,12 +87,14 @@ fun signIn(username: String, password: String): String? {
 
 /**
  * Clears what outlives a test in Robolectric's shared sandbox: the click guard's last time (the
- * clock restarts each test) and the view-model factory singleton holding the first test's Application.
+ * clock restarts each test), the view-model factory singleton holding the first test's Application
+ * and the database singleton opened on an earlier test's files.
  */
 fun resetStatics() {
     com.dorbeno.meritrack.util.Utils.mLastClickTime = 0
     androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
         .apply { isAccessible = true }.set(null, null)
+    com.dorbeno.meritrack.room.AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 }
 
 /** The message of the CustomAlertDialog this activity shows, or null. */

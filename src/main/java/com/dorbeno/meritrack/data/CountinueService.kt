@@ -67,8 +67,8 @@ class CountinueService : Service() {
 
     // Uploads pending surgeries and stock entries and schedules the next run
     private fun repeatHandler() {
+        // surgeryList goes on to stockList once its call ends, or at once when no surgery is stored.
         surgeryList()
-        stockList()
         // Rescheduled after every run, whatever the upload outcome, so entries that were not
         // uploaded are retried on the next tick.
         handler.postDelayed(runnable, 15 *1000)
@@ -76,12 +76,12 @@ class CountinueService : Service() {
 
     /**
      * Sends all pending surgeries in one request. All three callbacks then run stockList, so stock
-     * follows surgery whichever way the call ends. An empty table or no connection skips both
-     * uploads.
+     * follows surgery whichever way the call ends. An empty table goes straight to stockList; no
+     * connection skips both uploads.
      */
     @Throws(JSONException::class)
     fun surgeryList() {
-        val userDao = AppDatabase.buildDatabase(applicationContext).userDao()
+        val userDao = AppDatabase(applicationContext).userDao()
 
         val userList = userDao.getAllSurgery()
         if (userList.isNotEmpty()) {
@@ -184,6 +184,7 @@ class CountinueService : Service() {
             }
         } else {
             Log.e("TAG surgeryList", "List is empty ")
+            stockList()
         }
 
     }
@@ -193,7 +194,7 @@ class CountinueService : Service() {
      * or no connection, nothing is deleted, so rows are resent on the next tick.
      */
     internal fun stockList() {
-        val userDao = AppDatabase.buildDatabase(applicationContext).userDao()
+        val userDao = AppDatabase(applicationContext).userDao()
         val userList = userDao.getAll()
         if (userList.isNotEmpty()) {
 

@@ -45,7 +45,7 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
 
 
     init {
-        handler = Handler(Looper.getMainLooper())
+        handler = loopHandler
         prefs = PreferenceManager.getDefaultSharedPreferences(context)
         // Read once per instance, so a later change to "locked" is seen only by workers created
         // afterwards.
@@ -67,9 +67,9 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
             }else{
                 Log.e("FilterWorker","doWork   isFirstTime  Else: $isLocked")
 
-                // Each instance owns its own runnable, so this cancels only callbacks this
-                // instance posted.
-                handler.removeCallbacks(runnable)
+                // Each instance owns its own runnable, but all share the loop's handler, so this
+                // cancels the loop whichever earlier run posted it.
+                handler.removeCallbacksAndMessages(null)
             }
 
             ListenableWorker.Result.success()
@@ -83,15 +83,20 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
         repeatHandler()
     }
 
+    companion object {
+        // The upload loop's handler, shared by every instance so a later run can cancel the loop.
+        private val loopHandler = Handler(Looper.getMainLooper())
+    }
+
     private fun repeatHandler() {
         val editor = prefs!!.edit()
-        // Cleared on every tick, so later worker runs start no further loop unless the receiver
-        // sets the flag again.
+        // Cleared on every tick, so later worker runs start no further loop, and cancel this one,
+        // unless the receiver sets the flag again.
         editor.putBoolean("locked", false).apply()
 
         arrayList.add(i.toString())
+        // surgeryList goes on to stockList once its call ends, or at once when no surgery is stored.
         surgeryList()
-        stockList()
         Log.e("FilterWorker", "repeatHandler ${" "+i+"    "+Calendar.getInstance().getTime()}: ")
         // Reposts itself, so ticks fire at 10 s, 20 s, 30 s after the first delay while i counts
         // 0, 1, 2.
@@ -106,7 +111,7 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
      * reports success.
      */
     fun surgeryList(){
-        val db = AppDatabase.buildDatabase(context).userDao()
+        val db = AppDatabase(context).userDao()
 
         val surgeryDetails: List<EntryData> = db.getAllSurgery()
         if (!surgeryDetails.isEmpty()) {
@@ -202,8 +207,7 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
                             }
                         }
 
-                        // stockList runs after every outcome here as well as from repeatHandler,
-                        // so one tick can reach it twice.
+                        // stockList runs after every outcome here, once per tick.
                         stockList()
                     },
                     { error: String ->
@@ -222,6 +226,7 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
             }
         } else {
             Log.e("TAG surgeryList", "List is empty ")
+            stockList()
         }
     }
 
@@ -229,7 +234,7 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
      * Same send-then-delete scheme as surgeryList, for rows from getAll keyed by stockId.
      */
     fun stockList(){
-        val db = AppDatabase.buildDatabase(context).userDao()
+        val db = AppDatabase(context).userDao()
 
         val surgeryDetails: List<EntryData> =
             db.getAll()

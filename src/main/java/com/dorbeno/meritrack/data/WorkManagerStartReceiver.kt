@@ -6,6 +6,7 @@ import android.content.Intent
 import android.preference.PreferenceManager
 import android.widget.Toast
 
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 
@@ -32,7 +33,7 @@ class WorkManagerStartReceiver : BroadcastReceiver() {
         ) .build()
 
         mWorkManager = WorkManager.getInstance(context!!)
-        // A plain enqueue, so every broadcast adds another periodic request.
-        mWorkManager!!.enqueue(periodicWork)
+        // Unique under the launcher's name with KEEP, so a repeated broadcast adds no second request.
+        mWorkManager!!.enqueueUniquePeriodicWork("testworker", ExistingPeriodicWorkPolicy.KEEP, periodicWork)
     }
 }

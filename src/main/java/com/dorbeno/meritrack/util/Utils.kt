@@ -61,11 +61,11 @@ class Utils {
         fun findCurrentDateTime(): String {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val current = LocalDateTime.now()
-                var formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss")
+                var formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
                 current.format(formatter)
 
             } else {
-                val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+                val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val currentDate: Date = Date()
                 val dateString = sdf.format(currentDate)
                 dateString.toString()

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import android.os.Looper
 import java.time.Duration
 import java.util.concurrent.Executors
@@ -47,12 +48,29 @@ class BackgroundUploadTest {
 
     private fun worker() = TestWorkerBuilder<FilterWorker>(context, Executors.newSingleThreadExecutor()).build()
 
+    /** The stock uploads answered so far: stockList logs each answer under this text. */
+    private fun stockUploads() = ShadowLog.getLogsForTag("TAG").count { it.msg.startsWith("stockData 1") }
+
+    /** Runs the main looper for a few seconds more, so any further tick's calls are answered. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 3000
+        waitUntil { System.currentTimeMillis() > end }
+    }
+
     @Test
-    fun filterWorkerUploadsWhileLockedAndClearsTheFlag() {
+    fun filterWorkerUploadsStockOnceWhileLockedAndALaterRunStopsTheLoop() {
         prefs.edit().putBoolean("locked", true).apply()
         worker().doWork()
-        waitUntil(20000) { rowsLeft() == 0 }
+        waitUntil(20000) { rowsLeft() == 0 && stockUploads() > 0 }
+        settle()
+        assertEquals(1, stockUploads())
         assertFalse(prefs.getBoolean("locked", true))
+
+        worker().doWork()
+        storeEntry(false, "D1765000000000USE0023", "01089012345670291726113010LOT42A")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        settle()
+        assertEquals(1, rowsLeft())
     }
 
     @Test
@@ -63,15 +81,18 @@ class BackgroundUploadTest {
     }
 
     @Test
-    fun serviceTimerUploadsStoredSurgeryAndStock() {
+    fun serviceTimerUploadsStoredSurgeryAndStockOnce() {
         val service = Robolectric.buildService(CountinueService::class.java).create().startCommand(0, 0)
-        waitUntil(20000) { rowsLeft() == 0 }
+        waitUntil(20000) { rowsLeft() == 0 && stockUploads() > 0 }
+        settle()
+        assertEquals(1, stockUploads())
         service.destroy()
     }
 
     @Test
-    fun bootReceiverSetsTheFlagAndEnqueuesThePeriodicWorker() {
+    fun bootReceiverSetsTheFlagAndEnqueuesThePeriodicWorkerOnce() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        WorkManagerStartReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
         WorkManagerStartReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
         assertTrue(prefs.getBoolean("locked", false))
         val work = WorkManager.getInstance(context).getWorkInfosByTag(FilterWorker::class.java.name).get()

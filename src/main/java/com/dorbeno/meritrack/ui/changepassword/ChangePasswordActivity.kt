@@ -35,8 +35,9 @@ class ChangePasswordActivity : AppCompatActivity(), View.OnClickListener {
     override fun onStart() {
         super.onStart()
         // The loader must exist before the isLoaderShow observer fires. LiveData delivers to it
-        // only once the activity is started, which happens after this runs.
-        loader = LoadingDialog()
+        // only once the activity is started, which happens after this runs. A later start keeps
+        // it, so a "hide" still reaches the dialog already on screen.
+        if (!::loader.isInitialized) loader = LoadingDialog()
     }
 
     private fun initView() {

@@ -82,7 +82,8 @@ class ContactUsActivity : AppCompatActivity(), View.OnClickListener {
     override fun onStart() {
         super.onStart()
         // The loader observer relies on this field being set before any "show" or "hide" arrives.
-        loader = LoadingDialog()
+        // A later start keeps it, so a "hide" still reaches the dialog already on screen.
+        if (!::loader.isInitialized) loader = LoadingDialog()
     }
 
     private fun onErrorResponse(message: String) {

@@ -16,15 +16,22 @@ import com.dorbeno.meritrack.databinding.LayoutDialogBinding
  * after the dialog goes away.
  */
 class CustomAlertDialog(
-    private val mTitle: String,
-    private val mMessage: String,
-    private val logo: Int,
-    private val btnYes: String,
-    private val btnNo: String,
-    private val yesBtnClick: () -> Unit,
-    private val noBtnClick: () -> Unit,
+    private val mTitle: String = "",
+    private val mMessage: String = "",
+    private val logo: Int = 0,
+    private val btnYes: String = "",
+    private val btnNo: String = "",
+    private val yesBtnClick: () -> Unit = {},
+    private val noBtnClick: () -> Unit = {},
     private val isCancel: Boolean = false
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system recreates a shown dialog through the no-argument constructor after a rotation,
+        // without its texts and callbacks, so that copy goes at once.
+        if (savedInstanceState != null) dismiss()
+    }
 
 
     private var _binding: LayoutDialogBinding? = null

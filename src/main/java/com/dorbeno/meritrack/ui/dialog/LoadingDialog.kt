@@ -17,6 +17,13 @@ class LoadingDialog : DialogFragment() {
     private var _binding: LayoutLoaderBinding? = null
     private val binding get() = _binding!!
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored after the screen is recreated belongs to no screen: the new screen shows
+        // its own loader again while its call runs, and only that one is hidden.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

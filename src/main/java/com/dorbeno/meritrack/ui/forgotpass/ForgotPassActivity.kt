@@ -50,8 +50,8 @@ class ForgotPassActivity : AppCompatActivity() , View.OnClickListener {
     override fun onStart() {
         super.onStart()
 
-        // A new loader replaces the previous instance on every start.
-        loader = LoadingDialog()
+        // The loader is created on the first start and kept, so a "hide" still reaches it.
+        if (loader == null) loader = LoadingDialog()
     }
 
 

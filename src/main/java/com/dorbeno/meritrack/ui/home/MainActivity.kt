@@ -189,9 +189,9 @@ class MainActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        // A new dialog is created on every start. Observers registered in onCreate read the loader
-        // only after this has run.
-        loader = LoadingDialog()
+        // The dialog is created on the first start and kept, so a "hide" after a later start still
+        // reaches the one on screen. Observers registered in onCreate read it only after this ran.
+        if (!::loader.isInitialized) loader = LoadingDialog()
     }
 
     private fun logOutDialog() {

@@ -63,8 +63,8 @@ class LauncherActivity : AppCompatActivity() {
 
     private fun intentView() {
         Log.d(
-            "TAG", "intentView: " + SharedHelper(MyApplication.appContext)
-                .getString("barriar_token")
+            "TAG", "intentView: token stored " + SharedHelper(MyApplication.appContext)
+                .getString("barriar_token").isNotEmpty()
         )
         Log.d("TAG", "intentView: hi1")
 

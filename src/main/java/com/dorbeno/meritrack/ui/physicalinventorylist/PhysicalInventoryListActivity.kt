@@ -44,8 +44,9 @@ class PhysicalInventoryListActivity : AppCompatActivity(),View.OnClickListener {
     override fun onStart() {
         super.onStart()
         // Observers registered with this activity only receive values once it has started, so the
-        // loader created here exists before the show/hide observer below uses it.
-        loader = LoadingDialog()
+        // loader created here exists before the show/hide observer below uses it. A later start
+        // keeps it, so a "hide" still reaches the dialog already on screen.
+        if (!::loader.isInitialized) loader = LoadingDialog()
     }
 
     private fun initView() {

@@ -77,12 +77,13 @@ class PhysicalInventoryListAdapter(
             holder.binding.txtId.text = model.onlineInventryModel!!.unique_id
             holder.binding.txtDate.text = Utils.dateTimeConvert(model.onlineInventryModel!!.created_at)
             holder.binding.tvHospitalName.text = model.onlineInventryModel!!.hospital.Account_Name
-            // If reading sales_person throws, the exception is only logged and the text is left as
-            // it was.
+            // If reading sales_person throws, the exception is logged and the name is cleared, so
+            // a recycled holder does not keep the previous row's name.
             try {
                 holder.binding.tvSalePersonName.text =
                     model.onlineInventryModel!!.sales_person.fullname
             } catch (e: Exception) {
+                holder.binding.tvSalePersonName.text = ""
                 Log.e("tvSalePersonName", "empty")
             }
 

@@ -44,8 +44,9 @@ class PolicyActivity : AppCompatActivity(), View.OnClickListener {
 
     override fun onStart() {
         super.onStart()
-        // Created before getData, which may post "show" straight away.
-        loader = LoadingDialog()
+        // Created once, before getData, which may post "show" straight away. A later start keeps
+        // it, so a "hide" still reaches the dialog already on screen.
+        if (!::loader.isInitialized) loader = LoadingDialog()
         // Called on every start. Once a response is cached, this reads preferences and skips the
         // network.
         viewModel!!.getData()
@@ -87,7 +88,9 @@ class PolicyActivity : AppCompatActivity(), View.OnClickListener {
             when (it) {
 
                 "show" -> {
-                    loader.show(supportFragmentManager, "")
+                    // A start during a running request posts "show" again; the loader is then
+                    // already on screen.
+                    if (!loader.isAdded) loader.show(supportFragmentManager, "")
 
                 }
                 "hide" -> {

@@ -702,11 +702,10 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
                 if (scannerResponse.success) {
                     try {
                         for (scanData in adapter!!.getData()) {
-                            // Each title already in the scan list must be at least 16 characters
-                            // long, because this takes the characters at indices 2 to 15. For a
-                            // 20-character title that is 14 characters. A shorter title throws
-                            // here, and the catch below turns that into the "Invalid Code" toast.
-                            val gtinNo = scanData.title.subSequence(2, 16)
+                            // Takes the characters at indices 2 to 15 where the title has them.
+                            // For a 20-character title that is 14 characters; a shorter title,
+                            // such as one listed offline, gives fewer.
+                            val gtinNo = scanData.title.take(16).drop(2)
                             Log.d("TAG", "SCANMODEL---GTIN->>> " + scanData.title)
                             Log.d(
                                 "TAG",

@@ -52,9 +52,9 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener {
 
     override fun onStart() {
         super.onStart()
-        // A new dialog is created on every start, and the loader observer dereferences it.
-        // Dismissing only when it is added avoids dismissing a dialog that was never shown.
-        loader = LoadingDialog()
+        // The dialog is created on the first start and kept, so a "hide" after a later start still
+        // reaches the one on screen. Dismissing only when it is added skips one never shown.
+        if (!::loader.isInitialized) loader = LoadingDialog()
     }
 
     private fun initView() {

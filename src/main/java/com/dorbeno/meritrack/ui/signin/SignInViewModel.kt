@@ -99,7 +99,8 @@ class SignInViewModel(application: Application) : AndroidViewModel(application) 
                 Log.d("TAG", "doSignIn: ${tempModel.data}")
 
                 // Runs before the success check below, so these preferences are written even when
-                // the server reports a failed login.
+                // the server reports a failed login, as long as it sends user data.
+                if (tempModel.data?.user_data != null) {
                 SharedHelper(getApplication()).setString("default_password", tempModel.data.is_default_password.toString())
                 // Distributor, doctor and salesperson fields are stored only when both ids are not
                 // "0" and both names are non-null; otherwise only the hospital and city keys below
@@ -128,6 +129,7 @@ class SignInViewModel(application: Application) : AndroidViewModel(application) 
                     SharedHelper(getApplication()).setString("hos_id", tempModel.data.user_data.id.toString())
                     SharedHelper(getApplication()).setString("city_name", tempModel.data.user_data.city)
 
+                }
                 }
                 if (tempModel.success) {
                     // Throws if the response string is null; the raw JSON is kept so the full

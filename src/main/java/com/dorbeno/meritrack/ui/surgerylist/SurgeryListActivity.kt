@@ -37,9 +37,10 @@ class SurgeryListActivity : AppCompatActivity(),
 
     override fun onStart() {
         super.onStart()
-        // A new dialog is made on each start. The loader observer only receives values while the
-        // activity is started, so this runs before any "show" or "hide".
-        loader = LoadingDialog()
+        // The dialog is made on the first start and kept, so a "hide" after a later start still
+        // reaches the one on screen. The loader observer only receives values while the activity
+        // is started, so this runs before any "show" or "hide".
+        if (!::loader.isInitialized) loader = LoadingDialog()
     }
 
     private fun initView() {

@@ -3,7 +3,11 @@ package com.dorbeno.meritrack.ui.changepassword
 import android.widget.EditText
 import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.alertMessage
+import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
+import com.dorbeno.meritrack.hasLoader
+import com.dorbeno.meritrack.holdCalls
+import com.dorbeno.meritrack.leaveAndReturn
 import com.dorbeno.meritrack.awaitNextStarted
 import com.dorbeno.meritrack.nextStarted
 import com.dorbeno.meritrack.signIn
@@ -17,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +31,10 @@ class ChangePasswordTest {
     @After
     fun stop() = backend.stop()
 
-    private fun submit(current: String, new: String, confirm: String): ChangePasswordActivity {
-        val activity = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
+    private fun submit(current: String, new: String, confirm: String) = submit(Robolectric.buildActivity(ChangePasswordActivity::class.java).setup(), current, new, confirm)
+
+    private fun submit(controller: ActivityController<ChangePasswordActivity>, current: String, new: String, confirm: String): ChangePasswordActivity {
+        val activity = controller.get()
         activity.findViewById<EditText>(R.id.etCurrentPass).setText(current)
         activity.findViewById<EditText>(R.id.etNewPass).setText(new)
         activity.findViewById<EditText>(R.id.etConfirmPass).setText(confirm)
@@ -72,5 +79,17 @@ class ChangePasswordTest {
         click(activity.findViewById(R.id.btnSubmit))
         assertEquals(MainActivity::class.java.name, activity.awaitNextStarted())
         assertEquals(null, activity.nextStarted())
+    }
+
+    @Test
+    fun loaderGoesWhenTheCallEndsAfterLeavingAndReturning() {
+        signIn("newuser", "welcome1")
+        val controller = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup()
+        val release = holdCalls()
+        submit(controller, "welcome1", "fresh@123", "fresh@123")
+        waitUntil { controller.get().hasLoader() }
+        controller.leaveAndReturn()
+        release()
+        controller.get().awaitLoaderGone()
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
@@ -39,10 +40,11 @@ class LauncherTest {
     }
 
     @Test
-    fun tokenRoutesByDefaultPasswordAndUserType() {
-        prefs.setString("barriar_token", "t")
+    fun tokenRoutesByDefaultPasswordAndUserTypeAndStaysOutOfTheLog() {
+        prefs.setString("barriar_token", "tok5f2a9c")
         prefs.setString("default_password", "1")
         assertEquals(ChangePasswordActivity::class.java.name, launch())
+        assertEquals(listOf<String>(), ShadowLog.getLogs().map { it.msg }.filter { it.contains("tok5f2a9c") })
         prefs.setString("default_password", "0")
         prefs.setString("user_type_id", "2")
         prefs.setString("distributer_id", "0")

@@ -4,7 +4,11 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.R
+import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
+import com.dorbeno.meritrack.hasLoader
+import com.dorbeno.meritrack.holdCalls
+import com.dorbeno.meritrack.leaveAndReturn
 import com.dorbeno.meritrack.network.WebServiceClient
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class PolicyActivityTest {
@@ -27,9 +32,11 @@ class PolicyActivityTest {
     @After
     fun stop() = backend.stop()
 
-    private fun open(page: Constant.POLICY): PolicyActivity {
+    private fun open(page: Constant.POLICY) = screen(page).get()
+
+    private fun screen(page: Constant.POLICY): ActivityController<PolicyActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), PolicyActivity::class.java).putExtra("is_policy", page)
-        return Robolectric.buildActivity(PolicyActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PolicyActivity::class.java, intent).setup()
     }
 
     @Test
@@ -54,6 +61,16 @@ class PolicyActivityTest {
         waitUntil { activity.supportFragmentManager.fragments.any { it is CustomAlertDialog } }
         val dialog = activity.supportFragmentManager.fragments.first { it is CustomAlertDialog }
         assertEquals(activity.getString(R.string.app_no_connection), dialog.requireView().findViewById<TextView>(R.id.tvDialogMessage).text)
+    }
+
+    @Test
+    fun loaderGoesWhenTheCallEndsAfterLeavingAndReturning() {
+        val release = holdCalls()
+        val controller = screen(Constant.POLICY.POLICY)
+        waitUntil { controller.get().hasLoader() }
+        controller.leaveAndReturn()
+        release()
+        controller.get().awaitLoaderGone()
     }
 
     @Test

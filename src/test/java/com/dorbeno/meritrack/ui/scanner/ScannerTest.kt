@@ -37,6 +37,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class ScannerTest {
@@ -103,18 +106,41 @@ class ScannerTest {
         assertTrue(list, list.contains("SN1001"))
     }
 
+    private fun network(connected: Boolean) {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val state = if (connected) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_WIFI, 0, true, state))
+    }
+
     @Test
     fun offlineSubmitStoresOneEntryAndGoesHome() {
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
-        val (activity, b) = open(AddDataHome.ADDINVENTORY)
-        scan(activity, known)
-        click(b.btnSubmit)
-        assertEquals(MainActivity::class.java.name, activity.nextStarted())
+        network(false)
+        // A zone where it is now mid-afternoon: the scan time keeps its 24-hour hour.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(15 - LocalTime.now(ZoneOffset.UTC).hour)))
+        try {
+            val (activity, b) = open(AddDataHome.ADDINVENTORY)
+            scan(activity, known)
+            click(b.btnSubmit)
+            assertEquals(MainActivity::class.java.name, activity.nextStarted())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         val rows = AppDatabase.buildDatabase(app).userDao().getAll()
         assertEquals(1, rows.size)
         assertTrue(rows[0].barcodes.contains(known))
+        assertTrue(rows[0].barcodes, Regex("\"dateTime\":\"\\S+ 1[56]:").containsMatchIn(rows[0].barcodes))
+    }
+
+    @Test
+    fun shortCodeListedOfflineLetsLaterOnlineScansIn() {
+        network(false)
+        val (activity, b) = open(AddDataHome.ADDINVENTORY)
+        scan(activity, "SN1001")
+        network(true)
+        scan(activity, known)
+        assertEquals(2, b.rvScanList.adapter!!.itemCount)
     }
 
     @Suppress("UNCHECKED_CAST")

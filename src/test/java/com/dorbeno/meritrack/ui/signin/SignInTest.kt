@@ -9,6 +9,9 @@ import com.dorbeno.meritrack.alertMessage
 import com.dorbeno.meritrack.click
 import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.awaitNextStarted
+import com.dorbeno.meritrack.hasLoader
+import com.dorbeno.meritrack.holdCalls
+import com.dorbeno.meritrack.leaveAndReturn
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
 import com.dorbeno.meritrack.ui.addprefilldata.AddPreFillDataActivity
@@ -35,6 +38,13 @@ class SignInTest {
     fun stop() = backend.stop()
 
     private fun screen() = Robolectric.buildActivity(SignInActivity::class.java).setup().get().also { it.awaitLoaderGone() }
+
+    /** The sign-in screen, loaded, with sales1 and the given password typed in. */
+    private fun filledScreen(password: String) = Robolectric.buildActivity(SignInActivity::class.java).setup().also {
+        it.get().awaitLoaderGone()
+        it.get().binding.etEmail.setText("sales1")
+        it.get().binding.etPassword.setText(password)
+    }
 
     private fun View.listView(): ListView? = this as? ListView
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).listView() } }
@@ -79,11 +89,13 @@ class SignInTest {
 
     @Test
     fun wrongPasswordShowsServerMessageThenRightOneOnSameScreenOpensHome() {
-        val activity = screen()
-        activity.binding.etEmail.setText("sales1")
-        activity.binding.etPassword.setText("wrong")
-        click(activity.binding.btnLogin)
-        waitUntil { activity.alertMessage() != null }
+        val controller = filledScreen("wrong")
+        click(controller.get().binding.btnLogin)
+        waitUntil { controller.get().alertMessage() != null }
+        // Rotating keeps the message on screen once.
+        controller.recreate()
+        val activity = controller.get().also { it.awaitLoaderGone() }
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is com.dorbeno.meritrack.ui.dialog.CustomAlertDialog })
         assertEquals("Invalid username or password", activity.alertMessage())
         assertTrue(prefs.getString("barriar_token").isEmpty())
         activity.supportFragmentManager.fragments.filterIsInstance<com.dorbeno.meritrack.ui.dialog.CustomAlertDialog>().last()
@@ -91,5 +103,23 @@ class SignInTest {
         activity.binding.etPassword.setText("sales@123")
         click(activity.binding.btnLogin)
         assertEquals(MainActivity::class.java.name, activity.awaitNextStarted())
+    }
+
+    @Test
+    fun loaderGoesWhenTheCallEndsAfterLeavingOrRotating() {
+        val controller = filledScreen("sales@123")
+        var release = holdCalls()
+        click(controller.get().binding.btnLogin)
+        waitUntil { controller.get().hasLoader() }
+        controller.leaveAndReturn()
+        release()
+        controller.get().awaitLoaderGone()
+
+        release = holdCalls()
+        click(controller.get().binding.btnLogin)
+        waitUntil { controller.get().hasLoader() }
+        controller.recreate()
+        release()
+        controller.get().awaitLoaderGone()
     }
 }

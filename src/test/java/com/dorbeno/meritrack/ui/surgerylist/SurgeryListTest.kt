@@ -9,6 +9,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
+import com.dorbeno.meritrack.hasLoader
+import com.dorbeno.meritrack.holdCalls
+import com.dorbeno.meritrack.leaveAndReturn
 import com.dorbeno.meritrack.room.AppDatabase
 import com.dorbeno.meritrack.row
 import com.dorbeno.meritrack.signIn
@@ -99,6 +102,16 @@ class SurgeryListTest {
         controller.recreate()
         waitUntil { true }
         assertEquals(2, list().adapter!!.itemCount)
+    }
+
+    @Test
+    fun loaderGoesWhenTheCallEndsAfterLeavingAndReturning() {
+        val release = holdCalls()
+        val controller = Robolectric.buildActivity(SurgeryListActivity::class.java).setup()
+        waitUntil { controller.get().hasLoader() }
+        controller.leaveAndReturn()
+        release()
+        controller.get().awaitLoaderGone()
     }
 
     @Test

@@ -132,8 +132,9 @@ class HomeFragment : Fragment() {
         val handler = Handler()
         val runnable = Runnable {
             // Wraps once the page index reaches the banner count. With 3 banners the pages run 0,
-            // 1, 2, then back to 0. With no banners yet, the index stays at 0.
-            if (currentPage == arrbanner.size) {
+            // 1, 2, then back to 0. With no banners yet, the index stays at 0, and ticks counted
+            // before the banners arrived wrap too.
+            if (currentPage >= arrbanner.size) {
                 currentPage = 0
             }
             // Post-increment shows the current index and then advances it for the next tick.
