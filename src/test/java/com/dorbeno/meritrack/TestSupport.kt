@@ -66,10 +66,16 @@ fun holdCalls(): () -> Unit {
     return { server.close(); held.forEach { it.close() }; WebServiceClient.baseUrl = old }
 }
 
-/** The user leaves the screen (home button, screen off) and comes back to it. */
-fun org.robolectric.android.controller.ActivityController<*>.leaveAndReturn() {
+/**
+ * Once the screen's loader is up, the user leaves it (home button, screen off) and comes back; then
+ * the calls held by [release] drop, and the loader must go.
+ */
+fun <A : androidx.fragment.app.FragmentActivity> org.robolectric.android.controller.ActivityController<A>.leaveWhileLoading(release: () -> Unit) {
+    waitUntil { get().hasLoader() }
     pause().stop().restart().start().resume()
     shadowOf(Looper.getMainLooper()).idle()
+    release()
+    get().awaitLoaderGone()
 }
 
 /** Signs in through the sign-in screen as a user would; returns the screen it opened next. */

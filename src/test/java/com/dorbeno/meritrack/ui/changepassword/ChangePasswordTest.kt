@@ -3,11 +3,9 @@ package com.dorbeno.meritrack.ui.changepassword
 import android.widget.EditText
 import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.alertMessage
-import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
-import com.dorbeno.meritrack.hasLoader
 import com.dorbeno.meritrack.holdCalls
-import com.dorbeno.meritrack.leaveAndReturn
+import com.dorbeno.meritrack.leaveWhileLoading
 import com.dorbeno.meritrack.awaitNextStarted
 import com.dorbeno.meritrack.nextStarted
 import com.dorbeno.meritrack.signIn
@@ -87,9 +85,6 @@ class ChangePasswordTest {
         val controller = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup()
         val release = holdCalls()
         submit(controller, "welcome1", "fresh@123", "fresh@123")
-        waitUntil { controller.get().hasLoader() }
-        controller.leaveAndReturn()
-        release()
-        controller.get().awaitLoaderGone()
+        controller.leaveWhileLoading(release)
     }
 }

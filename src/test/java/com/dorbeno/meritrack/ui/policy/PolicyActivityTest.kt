@@ -4,11 +4,9 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.R
-import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
-import com.dorbeno.meritrack.hasLoader
 import com.dorbeno.meritrack.holdCalls
-import com.dorbeno.meritrack.leaveAndReturn
+import com.dorbeno.meritrack.leaveWhileLoading
 import com.dorbeno.meritrack.network.WebServiceClient
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
@@ -67,10 +65,7 @@ class PolicyActivityTest {
     fun loaderGoesWhenTheCallEndsAfterLeavingAndReturning() {
         val release = holdCalls()
         val controller = screen(Constant.POLICY.POLICY)
-        waitUntil { controller.get().hasLoader() }
-        controller.leaveAndReturn()
-        release()
-        controller.get().awaitLoaderGone()
+        controller.leaveWhileLoading(release)
     }
 
     @Test

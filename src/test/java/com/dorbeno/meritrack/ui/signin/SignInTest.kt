@@ -11,7 +11,7 @@ import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.awaitNextStarted
 import com.dorbeno.meritrack.hasLoader
 import com.dorbeno.meritrack.holdCalls
-import com.dorbeno.meritrack.leaveAndReturn
+import com.dorbeno.meritrack.leaveWhileLoading
 import com.dorbeno.meritrack.signIn
 import com.dorbeno.meritrack.startBackend
 import com.dorbeno.meritrack.ui.addprefilldata.AddPreFillDataActivity
@@ -110,10 +110,7 @@ class SignInTest {
         val controller = filledScreen("sales@123")
         var release = holdCalls()
         click(controller.get().binding.btnLogin)
-        waitUntil { controller.get().hasLoader() }
-        controller.leaveAndReturn()
-        release()
-        controller.get().awaitLoaderGone()
+        controller.leaveWhileLoading(release)
 
         release = holdCalls()
         click(controller.get().binding.btnLogin)

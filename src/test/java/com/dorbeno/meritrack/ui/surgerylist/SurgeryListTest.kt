@@ -9,9 +9,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorbeno.meritrack.R
 import com.dorbeno.meritrack.awaitLoaderGone
 import com.dorbeno.meritrack.click
-import com.dorbeno.meritrack.hasLoader
 import com.dorbeno.meritrack.holdCalls
-import com.dorbeno.meritrack.leaveAndReturn
+import com.dorbeno.meritrack.leaveWhileLoading
 import com.dorbeno.meritrack.room.AppDatabase
 import com.dorbeno.meritrack.row
 import com.dorbeno.meritrack.signIn
@@ -108,10 +107,7 @@ class SurgeryListTest {
     fun loaderGoesWhenTheCallEndsAfterLeavingAndReturning() {
         val release = holdCalls()
         val controller = Robolectric.buildActivity(SurgeryListActivity::class.java).setup()
-        waitUntil { controller.get().hasLoader() }
-        controller.leaveAndReturn()
-        release()
-        controller.get().awaitLoaderGone()
+        controller.leaveWhileLoading(release)
     }
 
     @Test
