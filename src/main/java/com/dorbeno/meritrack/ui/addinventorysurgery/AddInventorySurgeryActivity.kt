@@ -283,7 +283,7 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
         })
     }
     private fun offLineDataStore(dataModel: DataModel) {
-        val data= AppDatabase.buildDatabase(this).userDao()
+        val dao= AppDatabase.buildDatabase(this).userDao()
         val f_adddata = "$identification"
         val cityId = dataModel.cityId
         val hospitalId = dataModel.hospitalId
@@ -302,7 +302,7 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
         val DoctorName = dataModel.doctorName
         val SalesPersonName = dataModel.salesPersonName
 
-       data.insertAll(
+       dao.insertAll(
            EntryData(
                 id = 0,
                 f_adddata,
@@ -335,13 +335,13 @@ class AddInventorySurgeryActivity : AppCompatActivity(), View.OnClickListener {
      * success LiveData, so setData fills the pickers exactly as it does online. The error dialog
      * shows only when nothing is cached, meaning an empty string.
      */
-    private fun getCacheData(it: String) {
+    private fun getCacheData(message: String) {
         val cityHos=SharedHelper(application).getString("pref_city_hospital_data")
         if (cityHos.isNotEmpty()) {
             val model = Gson().fromJson(cityHos, CityModel::class.java)
             viewModel.onSuccess!!.postValue(model)
         } else {
-            onErrorResponse(it)
+            onErrorResponse(message)
         }
     }
 

@@ -105,27 +105,27 @@ class AddPreFillDataActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun setData(model: CityModel2) {
-        val model1 = viewModel.dataModel!!
+        val dataModel = viewModel.dataModel!!
         picker(searchableDistributorSpinner, "Select Distributor",
             model.data.distributors.map { it.name }) { position, text ->
             binding.hosDistributor.text = text
             distributorName = text
-            model1.distributorId.value = "${model.data.distributors[position].id}"
-            model1.errDistributorIdHint!!.set(TextUtils.isEmpty(text))
+            dataModel.distributorId.value = "${model.data.distributors[position].id}"
+            dataModel.errDistributorIdHint!!.set(TextUtils.isEmpty(text))
         }
         picker(searchableDoctorSpinner, "Select Doctor",
             model.data.doctors.map { it.fullname }) { position, text ->
             binding.hosDoctor.text = text
             doctorName = text
-            model1.doctorId.value = "${model.data.doctors[position].id}"
-            model1.errDoctorIdHint!!.set(TextUtils.isEmpty(text))
+            dataModel.doctorId.value = "${model.data.doctors[position].id}"
+            dataModel.errDoctorIdHint!!.set(TextUtils.isEmpty(text))
         }
         picker(searchableSalePersonSpinner, "Select Sales Person",
             model.data.sales_persons.map { it.name }) { position, text ->
             binding.hosSalePerson.text = text
             salesPersonName = text
-            model1.salePersonId.value = "${model.data.sales_persons[position].id}"
-            model1.errSalePersonIdHint!!.set(TextUtils.isEmpty(text))
+            dataModel.salePersonId.value = "${model.data.sales_persons[position].id}"
+            dataModel.errSalePersonIdHint!!.set(TextUtils.isEmpty(text))
         }
     }
 

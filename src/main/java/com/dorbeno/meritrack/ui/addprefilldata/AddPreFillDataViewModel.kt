@@ -77,14 +77,14 @@ class AddPreFillDataViewModel(application: Application) : AndroidViewModel(appli
         isLoaderShow.value = "show"
         WebServiceClient.apiCallHandler(WebServiceClient.api().formData(), {response: String?->
             isLoaderShow.value = "hide"
-            val ruleModel =
+            val cityModel =
                 Gson().fromJson(response, CityModel2::class.java)
-            if (ruleModel.success) {
+            if (cityModel.success) {
                 // Cache the raw response for later lookups of cities and hospitals
                 SharedHelper(getApplication<Application>()).setString("pref_city_hospital_data", response!!)
-                onSuccess!!.postValue(ruleModel)
+                onSuccess!!.postValue(cityModel)
             } else {
-                onError!!.postValue(ruleModel.message)
+                onError!!.postValue(cityModel.message)
             }
         }, {s: String?->
             isLoaderShow.value = "hide"

@@ -64,7 +64,7 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
     private lateinit var binding: ActivityScannerBinding
     private var viewModel: ScannerViewModel? = null
     private var adapter: TagAdapter? = null
-    private var adapter1: ManualAdapter? = null
+    private var manualAdapter: ManualAdapter? = null
     var onSuccessSubmit: MutableLiveData<SuccessMessageModel>? = null
     var onError: MutableLiveData<String>? = null
     var connectivity: ConnectivityManager? = null
@@ -73,7 +73,7 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
     var dataModel: DataModel? = null
     private var searchableProductSpinner: SearchableSpinner? = null
     var arrScanList: ArrayList<QRScanModel> = ArrayList()
-    var arrScanList1: ArrayList<ManualList> = ArrayList()
+    var arrManualList: ArrayList<ManualList> = ArrayList()
     private val arrProductType = ArrayList<String>()
     private val PERMISSION_REQUEST_CODE = 200
     var onNetworkError: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -92,12 +92,12 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
      * registered before the activity is started. If CAMERA is denied nothing happens, and
      * codeScanner is never created.
      */
-    val locationPermissionRequest: ActivityResultLauncher<Array<String>> = registerForActivityResult(
+    val cameraPermissionRequest: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
-        val fineLocationGranted: Boolean =
+        val cameraGranted: Boolean =
             result.getOrDefault(Manifest.permission.CAMERA, false)
-        if (fineLocationGranted) {
+        if (cameraGranted) {
             Log.e("come in location block", "true")
             scanner()
             codeScanner.startPreview()
@@ -115,7 +115,6 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
         identification = intent.getSerializableExtra("is_add_surgery") as Constant.AddDataHome?
         if (identification == Constant.AddDataHome.ADDINVENTORY) {
             Log.e("Current date", Utils.findCurrent())
-            binding.viewHeader.ivManual.visibility
             // In inventory mode the deployment date is always replaced with the current date.
             dataModel!!.deploymentDate = Utils.findCurrent()
         } else {
@@ -131,11 +130,11 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
                     Manifest.permission.CAMERA
                 )
             ) {
-                locationPermissionRequest.launch(
+                cameraPermissionRequest.launch(
                     arrayOf(Manifest.permission.CAMERA)
                 )
             } else {
-                locationPermissionRequest.launch(
+                cameraPermissionRequest.launch(
                     arrayOf(Manifest.permission.CAMERA)
                 )
             }
@@ -218,11 +217,10 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
         binding.viewHeader.tvTitle.text = resources.getString(R.string.title_scan)
         adapter = TagAdapter(arrScanList)
         binding.rvScanList.adapter = adapter
-        adapter1 = ManualAdapter(arrScanList1)
+        manualAdapter = ManualAdapter(arrManualList)
 
         // Manual entry is hidden in inventory mode, so only camera scans can be submitted there.
         if (identification === Constant.AddDataHome.ADDINVENTORY) {
-            binding.viewHeader.ivManual.visibility = View.GONE
             binding.viewHeader.ivManual.visibility = View.GONE
         }
     }
@@ -394,19 +392,19 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
             // At least one scanned or manual entry is required. Both lists are always sent
             // together, even when one of them is empty.
             R.id.btnSubmit -> if (adapter!!.getData().size == 0) {
-                if (adapter1!!.getData().size == 0) {
-                    Toast.makeText(this, "Please scan one code or add manually", 0)
+                if (manualAdapter!!.getData().size == 0) {
+                    Toast.makeText(this, "Please scan one code or add manually", Toast.LENGTH_SHORT)
                         .show()
                 } else {
                     viewModel!!.addBarCode(
                         dataModel!!, adapter!!.getData(),
-                        adapter1!!.getData(), identification
+                        manualAdapter!!.getData(), identification
                     )
                 }
             } else {
                 viewModel!!.addBarCode(
                     dataModel!!, adapter!!.getData(),
-                    adapter1!!.getData(), identification
+                    manualAdapter!!.getData(), identification
                 )
             }
         }
@@ -436,9 +434,7 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
                 }
             } else {
                 // Without a network the product code is typed in instead of picked from the list
-                et_productCode1!!.visibility
                 et_productCode1!!.visibility = View.VISIBLE
-                et_productCode!!.visibility
                 et_productCode!!.visibility = View.GONE
                 et_productCode!!.setOnClickListener {
                     searchableProductSpinner!!.show()
@@ -534,9 +530,9 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
                         model.serial = serialNo
                         model.expiry = expiryDate
                         model.batch = batchNo
-                        adapter1!!.setData(model)
+                        manualAdapter!!.setData(model)
                         binding.rvManualList.visibility = View.VISIBLE
-                        binding.rvManualList.adapter = adapter1
+                        binding.rvManualList.adapter = manualAdapter
                         Toast.makeText(
                             this,
                             "Submitted Successfully Product_Code: $productCode",
@@ -558,9 +554,9 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
                 model.serial = serialNo
                 model.expiry = expiryDate
                 model.batch = batchNo
-                adapter1!!.setData(model)
+                manualAdapter!!.setData(model)
                 binding.rvManualList.visibility = View.VISIBLE
-                binding.rvManualList.adapter = adapter1
+                binding.rvManualList.adapter = manualAdapter
                 Toast.makeText(
                     this,
                     "Submitted Successfully Product_Code: $productCode1",
@@ -694,10 +690,9 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
             WebServiceClient.api().checkBarcode(selectedId),
             { result: String ->
                 loader.dismiss()
-                val response = Gson()
                 // success is read outside the try. Missing fields under data throw inside it and
                 // end up as "Invalid Code".
-                val scannerResponse = response.fromJson(result, CheckScanModel::class.java)
+                val scannerResponse = Gson().fromJson(result, CheckScanModel::class.java)
                 Log.d("TAG", "SCANMODEL->>> $result")
                 if (scannerResponse.success) {
                     try {

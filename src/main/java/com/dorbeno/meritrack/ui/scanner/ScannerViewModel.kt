@@ -200,20 +200,20 @@ class ScannerViewModel(application: Application) : AndroidViewModel(application)
 			{ success ->
 				Log.d("TAG", "productList: $success")
 				isLoaderShow.setValue("hide")
-				val categoryResponse = Gson().fromJson(
+				val productResponse = Gson().fromJson(
 					success.toString(),
 					ProductModel::class.java
 				)
 				
 				// Materials are appended before success is checked, and arrProductType is not
 				// cleared between calls.
-				for (data in categoryResponse.data) {
+				for (data in productResponse.data) {
 					arrProductType.add(data.material)
 				}
-				if (categoryResponse.success) {
-					onSuccess1!!.postValue(categoryResponse)
+				if (productResponse.success) {
+					onSuccess1!!.postValue(productResponse)
 				} else {
-					onError1!!.postValue(categoryResponse.message)
+					onError1!!.postValue(productResponse.message)
 				}
 			},
 			{ error ->
