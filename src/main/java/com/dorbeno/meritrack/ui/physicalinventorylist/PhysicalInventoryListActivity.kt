@@ -18,7 +18,6 @@ import com.dorbeno.meritrack.ui.physicalinventorylist.model.Data
 import com.dorbeno.meritrack.ui.physicalinventorylist.model.FinalModel
 import com.dorbeno.meritrack.ui.piqrlist.PIQrListActivity
 
-import java.io.Serializable
 
 class PhysicalInventoryListActivity : AppCompatActivity(),View.OnClickListener {
 
@@ -56,9 +55,7 @@ class PhysicalInventoryListActivity : AppCompatActivity(),View.OnClickListener {
         binding.include.tvTitle.text = getString(R.string.txt_physical_inventory)
         performSearch()
 
-        viewModel.onInventoryList!!.observe(this) {
-            val data = it
-
+        viewModel.onInventoryList!!.observe(this) { data ->
             // An empty result never builds an adapter, so later searches leave the recycler
             // untouched.
             if (data.isNotEmpty()) {
@@ -71,7 +68,7 @@ class PhysicalInventoryListActivity : AppCompatActivity(),View.OnClickListener {
                 adapterList = PhysicalInventoryListAdapter(this@PhysicalInventoryListActivity, finalData ) { _, list ->
                     startActivity(
                         Intent(this, PIQrListActivity::class.java)
-                            .putExtra("inventory_qr_list", list as Serializable)
+                            .putExtra("inventory_qr_list", list)
 
                     )
                 }

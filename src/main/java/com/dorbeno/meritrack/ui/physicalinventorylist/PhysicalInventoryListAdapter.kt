@@ -116,8 +116,7 @@ class PhysicalInventoryListAdapter(
                 // scan models on each click, not at bind time.
                 scanModel.offlineScan = gson.fromJson(model.offlineModel!!.barcodes, OfflineScanModel::class.java)
 
-                val gson1 = Gson()
-                scanModel.offlineManual = gson1.fromJson(model.offlineModel!!.manualEntry, OfflineManualModel::class.java)
+                scanModel.offlineManual = gson.fromJson(model.offlineModel!!.manualEntry, OfflineManualModel::class.java)
 
             }
             itemClick(position, scanModel)

@@ -73,12 +73,12 @@ class PhysicalInventoryListViewModel(application: Application) :
 
         Log.e("data offline list",allData.size.toString())
         // online response data
-        val responsePrintSerial = SharedHelper(getApplication()).getString("pref_INVENTRY_data")
+        val response = SharedHelper(getApplication()).getString("pref_INVENTRY_data")
         // An empty cache string means no successful response has been stored yet, so only offline
         // rows are shown.
-        if (responsePrintSerial.isNotEmpty()) {
+        if (response.isNotEmpty()) {
 
-            val model : PhysicalInventoryListModel = Gson().fromJson(responsePrintSerial,
+            val model : PhysicalInventoryListModel = Gson().fromJson(response,
                 PhysicalInventoryListModel::class.java)
             if (model.success) {
                 for (list in model.data) {

@@ -37,12 +37,12 @@ class PIQrListAdapter(
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (model.identification == "online") {
-            var scanModel = model.onlineInventoryScan!![position]
+            var inventoryScan = model.onlineInventoryScan!![position]
             holder.binding.txtLabelDescription.text = context.getString(R.string.txt_product_description)
-            if (scanModel.isShow) {
+            if (inventoryScan.isShow) {
                 // Red marks any online item whose status is not exactly "done", including null or
                 // empty. Only "done" gets the white background.
-                if (scanModel.status.isNullOrEmpty() || scanModel.status != "done") {
+                if (inventoryScan.status.isNullOrEmpty() || inventoryScan.status != "done") {
                     setBackgroundTextColor(
                         holder.binding, R.drawable.bg_list_round_red, R.color.PrimaryColorCode
                     )
@@ -53,32 +53,32 @@ class PIQrListAdapter(
                 }
 
                 holder.binding.llcMain.visibility = View.VISIBLE
-                holder.binding.txtQRCode.text = scanModel.barcode
+                holder.binding.txtQRCode.text = inventoryScan.barcode
 
                 // Any exception while reading a field blanks that one field instead of aborting
                 // the bind of the whole row.
                 try {
-                    holder.binding.txtProductName.text = scanModel.product_code
+                    holder.binding.txtProductName.text = inventoryScan.product_code
                 } catch (_: Exception) {
                     holder.binding.txtProductName.text = ""
                 }
                 try {
-                    holder.binding.txtDescription.text = scanModel.product_data.material_description
+                    holder.binding.txtDescription.text = inventoryScan.product_data.material_description
                 } catch (_: Exception) {
                     holder.binding.txtDescription.text = ""
                 }
                 try {
-                    holder.binding.txtBatchNo.text = scanModel.batch_no
+                    holder.binding.txtBatchNo.text = inventoryScan.batch_no
                 } catch (_: Exception) {
                     holder.binding.txtBatchNo.text = ""
                 }
                 try {
-                    holder.binding.txtExpDate.text = scanModel.exp_date
+                    holder.binding.txtExpDate.text = inventoryScan.exp_date
                 } catch (_: Exception) {
                     holder.binding.txtExpDate.text = ""
                 }
                 try {
-                    holder.binding.txtSerialNo.text = scanModel.serial_no
+                    holder.binding.txtSerialNo.text = inventoryScan.serial_no
                 } catch (_: Exception) {
                     holder.binding.txtSerialNo.text = ""
                 }

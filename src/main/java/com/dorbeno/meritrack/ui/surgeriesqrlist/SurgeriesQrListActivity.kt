@@ -175,7 +175,6 @@ class SurgeriesQrListActivity : AppCompatActivity(), View.OnClickListener {
      * A full refresh, since any number of show flags may change in one search.
      */
     private fun updateRecyclerView() {
-        binding.rvSurgeryQrList
         adapterList.notifyDataSetChanged()
     }
 

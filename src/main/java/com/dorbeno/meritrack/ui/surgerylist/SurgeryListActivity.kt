@@ -13,7 +13,6 @@ import com.dorbeno.meritrack.ui.dialog.CustomAlertDialog
 import com.dorbeno.meritrack.ui.dialog.LoadingDialog
 import com.dorbeno.meritrack.ui.physicalinventorylist.model.FinalModel
 import com.dorbeno.meritrack.ui.surgeriesqrlist.SurgeriesQrListActivity
-import java.io.Serializable
 
 @Suppress("DEPRECATION")
 class SurgeryListActivity : AppCompatActivity(),
@@ -63,7 +62,7 @@ class SurgeryListActivity : AppCompatActivity(),
                         Intent(
                             this,
                             SurgeriesQrListActivity::class.java
-                        ).putExtra("surgery_qr_list", scans as Serializable)
+                        ).putExtra("surgery_qr_list", scans)
                     )
                 }
                 binding.rvSurgeryList.adapter = adapterList
@@ -102,8 +101,7 @@ class SurgeryListActivity : AppCompatActivity(),
     }
 
     private fun onErrorResponse(message: String) {
-        val resources1 = resources
-        val ok = resources1.getString(R.string.action_ok)
+        val ok = resources.getString(R.string.action_ok)
         // There is one OK button and both callbacks do nothing, so the dialog only informs.
         CustomAlertDialog("", message, R.drawable.ic_reject,
             ok,
@@ -153,17 +151,17 @@ class SurgeryListActivity : AppCompatActivity(),
             surgeryList.forEach { model ->
                 when (model.identification) {
                     "online" -> {
-                        val orderModel = model.onlineSurgeryModel!!
+                        val surgery = model.onlineSurgeryModel!!
                         // Case-insensitive substring match: the query "ab" matches unique_id
                         // "XAB12".
-                        if (orderModel.unique_id?.contains(str, ignoreCase = true)!!) {
+                        if (surgery.unique_id?.contains(str, ignoreCase = true)!!) {
                             matchedData.add(model)
                         }
                     }
 
                     "offline" -> {
-                        val orderModel = model.offlineModel!!
-                        if (orderModel.surgeryId.contains(str, ignoreCase = true)) {
+                        val surgery = model.offlineModel!!
+                        if (surgery.surgeryId.contains(str, ignoreCase = true)) {
                             matchedData.add(model)
                         }
                     }

@@ -104,9 +104,8 @@ class SurgeryListAdapter(
                 val gson = Gson()
                 scanModel.offlineScan =
                     gson.fromJson(model.offlineModel!!.barcodes, OfflineScanModel::class.java)
-                val gson1 = Gson()
                 scanModel.offlineManual =
-                    gson1.fromJson(model.offlineModel!!.manualEntry, OfflineManualModel::class.java)
+                    gson.fromJson(model.offlineModel!!.manualEntry, OfflineManualModel::class.java)
             }
             // The position passed is the one captured when this row was bound.
             itemClick.invoke(position, scanModel)
