@@ -11,7 +11,7 @@ import com.dorbeno.meritrack.databinding.ItemMenuBinding
  */
 class MenuAdapter(
     val arrMenu: ArrayList<MenuModel>,
-    val itemChatClick: (position: Int) -> Unit
+    val itemClick: (position: Int) -> Unit
 ) :
     RecyclerView.Adapter<MenuAdapter.ViewHolder>() {
 
@@ -27,7 +27,7 @@ class MenuAdapter(
         holder.binding.imgIcon.setImageResource(arrMenu[position].icon)
         holder.binding.tvMenuName.setText(arrMenu[position].menuName)
         holder.binding.mainLayout.setOnClickListener {
-            itemChatClick(position)
+            itemClick(position)
         }
     }
 

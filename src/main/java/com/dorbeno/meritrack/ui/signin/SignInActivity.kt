@@ -68,9 +68,9 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener {
 
             // When data is empty, the empty list is still passed on, so the spinner is configured
             // with no items.
-            val q = it.data.size
-            if (q > 0) {
-                for (i in 0 until q) {
+            val count = it.data.size
+            if (count > 0) {
+                for (i in 0 until count) {
                     sList.add(it.data[i].name)
                 }
             }
@@ -135,7 +135,7 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener {
                 onErrorResponse(getString(R.string.app_no_connection))
             }
         }
-        viewModel!!.getBannerData()
+        viewModel!!.getUserTypes()
     }
 
     private fun onErrorResponse(it: String) {

@@ -160,7 +160,7 @@ class SignInViewModel(application: Application) : AndroidViewModel(application) 
     }
 
 
-    fun getBannerData() {
+    fun getUserTypes() {
 
         isLoaderShow.value = "show"
         WebServiceClient.apiCallHandler(

@@ -237,8 +237,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                                 val jsonobject = array.getJSONObject(j)
                                 // getString also turns a numeric stockId into its text form before
                                 // it is used for the delete.
-                                val surgeryId = jsonobject.getString("stockId")
-                                db.deleteByStockId(surgeryId)
+                                val stockId = jsonobject.getString("stockId")
+                                db.deleteByStockId(stockId)
                             }
                         }
                         // Every branch of stockList sets "hide", so a loader shown in surgeryList
