@@ -669,12 +669,11 @@ public class ActivityAddInventorySurgeryBindingImpl extends ActivityAddInventory
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 1, viewModel, is accepted; any other id returns false so the caller can
+        // Only BR.viewModel is accepted; any other id returns false so the caller can
         // tell the layout has no such variable. An object of another type fails the cast with
         // ClassCastException.
         boolean variableSet = true;
-        // variable id of viewModel
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorbeno.meritrack.ui.addinventorysurgery.AddInventorySurgeryViewModel) variable);
         }
         else {
@@ -693,7 +692,7 @@ public class ActivityAddInventorySurgeryBindingImpl extends ActivityAddInventory
         }
         // Reports the viewModel variable change to observers of this binding before the rebind is
         // requested.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorbeno.meritrack.BR;
 import com.dorbeno.meritrack.R;
 
 public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding {
@@ -84,8 +85,7 @@ public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorbeno.meritrack.ui.forgotpass.ForgotPassViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding {
         return false;
     }
     private boolean onChangeViewModelField(int fieldId, long flag) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= flag;
             }

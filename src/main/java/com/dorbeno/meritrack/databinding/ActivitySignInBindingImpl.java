@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorbeno.meritrack.BR;
 import com.dorbeno.meritrack.R;
 
 /**
@@ -342,8 +343,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
         // Returns false for any id other than the viewModel variable, so a caller can detect that
         // the layout does not declare it.
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorbeno.meritrack.ui.signin.SignInViewModel) variable);
         }
         else {
@@ -359,8 +359,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
             // re-registers all nine observables and rebuilds the email and password watchers.
             mDirtyFlags |= 0x200L;
         }
-        // Property id 1 is the viewModel variable, the same id setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -391,10 +390,10 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
         return false;
     }
     private boolean onChangeViewModelErrEmailHint(androidx.databinding.ObservableBoolean ViewModelErrEmailHint, int fieldId) {
-        // Only field id 0, the whole-object change, marks the dirty bit. Returning true asks the
+        // Only BR._all, the whole-object change, marks the dirty bit. Returning true asks the
         // base class to rebind, and any other id schedules nothing.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -405,7 +404,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
     private boolean onChangeViewModelErrType(androidx.databinding.ObservableField<java.lang.String> ViewModelErrType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -416,7 +415,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -427,7 +426,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
     private boolean onChangeViewModelErrEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelErrEmail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -438,7 +437,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
     private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -449,7 +448,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
     private boolean onChangeViewModelErrPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelErrPassword, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -460,7 +459,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
     private boolean onChangeViewModelErrPasswordHint(androidx.databinding.ObservableBoolean ViewModelErrPasswordHint, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -471,7 +470,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
     private boolean onChangeViewModelErrTypeHint(androidx.databinding.ObservableBoolean ViewModelErrTypeHint, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -486,7 +485,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
      */
     private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorbeno.meritrack.BR;
 import com.dorbeno.meritrack.R;
 
 /**
@@ -337,9 +338,8 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated id of the viewModel variable. Any other id is rejected by returning
-        // false, and the value is not stored.
-        if (1 == variableId) {
+        // Any other id is rejected by returning false, and the value is not stored.
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorbeno.meritrack.ui.contactus.ContactUsViewModel) variable);
         }
         else {
@@ -356,8 +356,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        // Notifies observers of this binding that the viewModel property (id 1) changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -394,13 +393,13 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         return false;
     }
     /**
-     * Only fieldId 0 (whole-object change, which ObservableField.set and LiveData both report)
+     * Only BR._all (whole-object change, which ObservableField.set and LiveData both report)
      * marks the field dirty. Any other property id returns false and causes no rebind. The eleven
      * sibling handlers below follow the same rule with their own bit.
      */
     private boolean onChangeViewModelErrName(androidx.databinding.ObservableField<java.lang.String> ViewModelErrName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -411,7 +410,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelErrSubject(androidx.databinding.ObservableField<java.lang.String> ViewModelErrSubject, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -422,7 +421,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -433,7 +432,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelErrNameHint(androidx.databinding.ObservableBoolean ViewModelErrNameHint, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -444,7 +443,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelErrEmailHint(androidx.databinding.ObservableBoolean ViewModelErrEmailHint, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -455,7 +454,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelSubject(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubject, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -466,7 +465,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -477,7 +476,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelErrEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelErrEmail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -488,7 +487,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelErrSubjectHint(androidx.databinding.ObservableBoolean ViewModelErrSubjectHint, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -499,7 +498,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelErrMessageHint(androidx.databinding.ObservableBoolean ViewModelErrMessageHint, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
@@ -510,7 +509,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelErrMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelErrMessage, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -521,7 +520,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
