@@ -115,9 +115,9 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
 
         val surgeryDetails: List<EntryData> = db.getAllSurgery()
         if (!surgeryDetails.isEmpty()) {
-            val jsonObject2 = JsonObject()
+            val requestBody = JsonObject()
 
-            val jsonArray2 = JSONArray()
+            val entryArray = JSONArray()
 
 
             for (surgeryDetail in surgeryDetails) {
@@ -140,22 +140,17 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
                 jsonObject.put("salesPersonId", surgeryDetail.salesPersonId)
 
                 val jsonArray = JSONArray()
-                val jsonArray1 = JSONArray()
+                val manualArray = JSONArray()
 
-                val arrayList = ScanModel()
+                val scanModel = ScanModel()
 
 
                 // Gson returns null for a null source string, hence the null checks below.
-                val sampleOfflineScan =
-                    Gson().fromJson(surgeryDetail.barcodes, OfflineScanModel::class.java)
-                val sampleOfflineManual =
-                    Gson().fromJson(surgeryDetail.manualEntry, OfflineManualModel::class.java)
-
-                arrayList.offlineManual = sampleOfflineManual
-                arrayList.offlineScan = sampleOfflineScan
+                scanModel.offlineManual = Gson().fromJson(surgeryDetail.manualEntry, OfflineManualModel::class.java)
+                scanModel.offlineScan = Gson().fromJson(surgeryDetail.barcodes, OfflineScanModel::class.java)
 
 
-                val offlineManual = arrayList.offlineManual
+                val offlineManual = scanModel.offlineManual
                 if (offlineManual != null) {
                     for (data in offlineManual) {
                         val barcodeObj = JSONObject()
@@ -164,11 +159,11 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
                         barcodeObj.put("batch", data.batch)
                         barcodeObj.put("serial", data.serial)
                         barcodeObj.put("dateTime", data.dateTime)
-                        jsonArray1.put(barcodeObj)
+                        manualArray.put(barcodeObj)
                     }
                 }
 
-                val offlineScan = arrayList.offlineScan
+                val offlineScan = scanModel.offlineScan
                 if (offlineScan != null) {
                     for (data in offlineScan) {
                         val barcodeObj = JSONObject()
@@ -179,29 +174,29 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
                 }
 
                 jsonObject.put("barcodes", jsonArray)
-                jsonObject.put("manualEntry", jsonArray1)
+                jsonObject.put("manualEntry", manualArray)
 
-                jsonArray2.put(jsonObject)
+                entryArray.put(jsonObject)
 
             }
 
             // The array is sent as a JSON string inside this property, not as a nested array.
-            jsonObject2.addProperty("surgeryData", jsonArray2.toString())
+            requestBody.addProperty("surgeryData", entryArray.toString())
 
 
             if (WebServiceClient.isInternetAvailable(MyApplication.appContext)) {
                 WebServiceClient.apiCallHandler(
-                    WebServiceClient.api().multipleSurgery(jsonObject2),
+                    WebServiceClient.api().multipleSurgery(requestBody),
                     { results: String ->
-                        val dataModel:AssSergeryModel = com.google.gson.Gson().fromJson(results, AssSergeryModel::class.java)
-                        var jsonArrayLength = jsonArray2.length()
+                        val dataModel:AssSergeryModel = Gson().fromJson(results, AssSergeryModel::class.java)
+                        var jsonArrayLength = entryArray.length()
                         if (dataModel.success){
 
                             if (jsonArrayLength > 0) {
                                 // Ids are read back from the sent payload, so rows saved after
                                 // this snapshot stay for the next tick.
                                 for (i in 0 until jsonArrayLength) {
-                                    val currentSurgeryId = jsonArray2.getJSONObject(i).getString("surgeryId")
+                                    val currentSurgeryId = entryArray.getJSONObject(i).getString("surgeryId")
                                     db.deleteBySurgeryId(currentSurgeryId)
                                 }
                             }
@@ -239,8 +234,8 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
         val surgeryDetails: List<EntryData> =
             db.getAll()
         if (!surgeryDetails.isEmpty()) {
-            val jsonObject2 = JsonObject()
-            val jsonArray2 = JSONArray()
+            val requestBody = JsonObject()
+            val entryArray = JSONArray()
             for (surgeryDetail in surgeryDetails) {
                 val jsonObject = JSONObject()
                 jsonObject.put("hospitalId", surgeryDetail.hospitalId)
@@ -251,19 +246,14 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
 
 
                 val jsonArray = JSONArray()
-                val jsonArray1 = JSONArray()
+                val manualArray = JSONArray()
 
-                val arrayList = ScanModel()
+                val scanModel = ScanModel()
 
-                val sampleOfflineScan =
-                    Gson().fromJson(surgeryDetail.barcodes, OfflineScanModel::class.java)
-                val sampleOfflineManual =
-                    Gson().fromJson(surgeryDetail.manualEntry, OfflineManualModel::class.java)
+                scanModel.offlineManual = Gson().fromJson(surgeryDetail.manualEntry, OfflineManualModel::class.java)
+                scanModel.offlineScan = Gson().fromJson(surgeryDetail.barcodes, OfflineScanModel::class.java)
 
-                arrayList.offlineManual = sampleOfflineManual
-                arrayList.offlineScan = sampleOfflineScan
-
-                val offlineManual = arrayList.offlineManual
+                val offlineManual = scanModel.offlineManual
                 if (offlineManual != null) {
                     for (data in offlineManual) {
                         val barcodeObj = JSONObject()
@@ -272,11 +262,11 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
                         barcodeObj.put("batch", data.batch)
                         barcodeObj.put("serial", data.serial)
                         barcodeObj.put("dateTime", data.dateTime)
-                        jsonArray1.put(barcodeObj)
+                        manualArray.put(barcodeObj)
                     }
                 }
 
-                val offlineScan = arrayList.offlineScan
+                val offlineScan = scanModel.offlineScan
                 if (offlineScan != null) {
                     for (data in offlineScan) {
                         val barcodeObj = JSONObject()
@@ -287,25 +277,25 @@ class FilterWorker(var context:Context,workerParams: WorkerParameters):Worker(co
                 }
 
                 jsonObject.put("barcodes", jsonArray)
-                jsonObject.put("manualEntry", jsonArray1)
+                jsonObject.put("manualEntry", manualArray)
 
-                jsonArray2.put(jsonObject)
+                entryArray.put(jsonObject)
             }
-            Log.e("input value", jsonArray2.toString())
-            jsonObject2.addProperty("stockData", jsonArray2.toString())
+            Log.e("input value", entryArray.toString())
+            requestBody.addProperty("stockData", entryArray.toString())
 
 
             if (WebServiceClient.isInternetAvailable(MyApplication.appContext)) {
                 WebServiceClient.apiCallHandler(
-                    WebServiceClient.api().multipleStock(jsonObject2),
+                    WebServiceClient.api().multipleStock(requestBody),
                     { results: String ->
-                        val dataModel:AssSergeryModel = com.google.gson.Gson().fromJson(results, AssSergeryModel::class.java)
-                        var jsonArrayLength = jsonArray2.length()
+                        val dataModel:AssSergeryModel = Gson().fromJson(results, AssSergeryModel::class.java)
+                        var jsonArrayLength = entryArray.length()
                         if (dataModel.success){
 
                             if (jsonArrayLength > 0) {
                                 for (i in 0 until jsonArrayLength) {
-                                    val currentStockId = jsonArray2.getJSONObject(i).getString(
+                                    val currentStockId = entryArray.getJSONObject(i).getString(
                                         "stockId"
                                     )
                                     // Deletes only on success; after an error or failure the rows
