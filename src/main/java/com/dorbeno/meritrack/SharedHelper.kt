@@ -48,8 +48,8 @@ class SharedHelper(var context: Context) {
     }
 
 
-    fun setFcmToken(login: String) {
-        editor.putString(prefFcmToken, login)
+    fun setFcmToken(token: String) {
+        editor.putString(prefFcmToken, token)
         editor.commit()
     }
 
@@ -58,8 +58,8 @@ class SharedHelper(var context: Context) {
         return sharedPref.getString(prefFcmToken, "ABC123").toString()
     }
 
-    fun setBearerToken(login: String) {
-        editor.putString(prefBearerToken, login)
+    fun setBearerToken(token: String) {
+        editor.putString(prefBearerToken, token)
         editor.commit()
     }
 
