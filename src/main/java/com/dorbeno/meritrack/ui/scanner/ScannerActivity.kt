@@ -79,7 +79,7 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
     var onNetworkError: MutableLiveData<Boolean> = MutableLiveData(false)
     var isLoaderShow: MutableLiveData<String> = MutableLiveData("")
     var scanID: String = ""
-    var demo: String = "online"
+    var networkMode: String = "online"
     var productCode: String = ""
     var productCode1: String = ""
     var serialNo: String = ""
@@ -238,11 +238,11 @@ class ScannerActivity : AppCompatActivity(), View.OnClickListener, offlineCheck 
                 )
             } else if (showLoader == "hide") loader.dismiss()
         }
-        // demo becomes "offline" for any value, but the entry is only stored locally when the
+        // networkMode becomes "offline" for any value, but the entry is only stored locally when the
         // value is true.
         viewModel!!.onNetworkError.observe(owner) { b: Boolean ->
             Log.e("bloc call", b.toString() + "")
-            demo = "offline"
+            networkMode = "offline"
             if (b) offLineDataStore()
         }
         viewModel!!.onError!!.observe(owner) { result: String ->
