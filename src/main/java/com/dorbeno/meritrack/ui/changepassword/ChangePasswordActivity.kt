@@ -48,8 +48,6 @@ class ChangePasswordActivity : AppCompatActivity(), View.OnClickListener {
         viewModel.onSuccessSubmit!!.observe(this) {
             viewModel.isSuccessClear(binding)
             Toast.makeText(this, it.message, Toast.LENGTH_LONG).show()
-        }
-        viewModel.onSuccessSubmit!!.observe(this) {
             // The flag is written before routing, so it is already "0" whichever screen
             // opens next.
             SharedHelper(application).setString("default_password", "0")

@@ -101,35 +101,35 @@ class SignInViewModel(application: Application) : AndroidViewModel(application) 
                 // Runs before the success check below, so these preferences are written even when
                 // the server reports a failed login, as long as it sends user data.
                 if (tempModel.data?.user_data != null) {
-                SharedHelper(getApplication()).setString("default_password", tempModel.data.is_default_password.toString())
-                // Distributor, doctor and salesperson fields are stored only when both ids are not
-                // "0" and both names are non-null; otherwise only the hospital and city keys below
-                // are written.
-                if (tempModel.data.user_data.sales_person_id != "0" && tempModel.data.user_data.distributor_id != "0" && tempModel.data.user_data.sales_person_name != null && tempModel.data.user_data.distributor_name!=null)
-                {
+                    SharedHelper(getApplication()).setString("default_password", tempModel.data.is_default_password.toString())
+                    // Distributor, doctor and salesperson fields are stored only when both ids are not
+                    // "0" and both names are non-null; otherwise only the hospital and city keys below
+                    // are written.
+                    if (tempModel.data.user_data.sales_person_id != "0" && tempModel.data.user_data.distributor_id != "0" && tempModel.data.user_data.sales_person_name != null && tempModel.data.user_data.distributor_name!=null)
+                    {
 
-                    SharedHelper(getApplication()).setString("dist_name", tempModel.data.user_data.distributor_name)
-                    SharedHelper(getApplication()).setString("doc_name", tempModel.data.user_data.doctor_name)
-                    SharedHelper(getApplication()).setString("salesperson_name", tempModel.data.user_data.sales_person_name)
-                    SharedHelper(getApplication()).setString("hos_id", tempModel.data.user_data.id.toString())
-                    SharedHelper(getApplication()).setString("city_name", tempModel.data.user_data.city)
-                    SharedHelper(getApplication()).setString("distributer_id", tempModel.data.user_data.distributor_id)
-                    SharedHelper(getApplication()).setString("doc_id", tempModel.data.user_data.doctor_id)
-                    SharedHelper(getApplication()).setString("sales_person_id", tempModel.data.user_data.sales_person_id)
-                    SharedHelper(getApplication()).setString("city_id", tempModel.data.user_data.city_id)
-                    SharedHelper(getApplication()).setString("hos_name", tempModel.data.user_data.name)
+                        SharedHelper(getApplication()).setString("dist_name", tempModel.data.user_data.distributor_name)
+                        SharedHelper(getApplication()).setString("doc_name", tempModel.data.user_data.doctor_name)
+                        SharedHelper(getApplication()).setString("salesperson_name", tempModel.data.user_data.sales_person_name)
+                        SharedHelper(getApplication()).setString("hos_id", tempModel.data.user_data.id.toString())
+                        SharedHelper(getApplication()).setString("city_name", tempModel.data.user_data.city)
+                        SharedHelper(getApplication()).setString("distributer_id", tempModel.data.user_data.distributor_id)
+                        SharedHelper(getApplication()).setString("doc_id", tempModel.data.user_data.doctor_id)
+                        SharedHelper(getApplication()).setString("sales_person_id", tempModel.data.user_data.sales_person_id)
+                        SharedHelper(getApplication()).setString("city_id", tempModel.data.user_data.city_id)
+                        SharedHelper(getApplication()).setString("hos_name", tempModel.data.user_data.name)
 
-                }
+                    }
 
 
-                else
-                {
-                    SharedHelper(getApplication()).setString("city_id", tempModel.data.user_data.city_id)
-                    SharedHelper(getApplication()).setString("hos_name", tempModel.data.user_data.name)
-                    SharedHelper(getApplication()).setString("hos_id", tempModel.data.user_data.id.toString())
-                    SharedHelper(getApplication()).setString("city_name", tempModel.data.user_data.city)
+                    else
+                    {
+                        SharedHelper(getApplication()).setString("city_id", tempModel.data.user_data.city_id)
+                        SharedHelper(getApplication()).setString("hos_name", tempModel.data.user_data.name)
+                        SharedHelper(getApplication()).setString("hos_id", tempModel.data.user_data.id.toString())
+                        SharedHelper(getApplication()).setString("city_name", tempModel.data.user_data.city)
 
-                }
+                    }
                 }
                 if (tempModel.success) {
                     // Throws if the response string is null; the raw JSON is kept so the full
